@@ -12,7 +12,7 @@ rm -rf "$src"; mkdir -p "$src" "$target/classes" "$target/test-classes/com/andro
 excludes=$(mktemp)
 grep -v '^\s*\(#\|$\)' "$root/excluded-sources.txt" > "$excludes" || true
 (cd "$root/src/main/java" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | { grep -vxFf "$excludes" || true; } | tar -cf - -T - | tar -xf - -C "$src")
-(cd "$root/stubs" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | { grep -vxFf "$excludes" || true; } | tar -cf - -T - | tar -xf - -C "$src")
+[ ! -d "$root/stubs" ] || (cd "$root/stubs" && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | { grep -vxFf "$excludes" || true; } | tar -cf - -T - | tar -xf - -C "$src")
 rm -f "$excludes"
 
 resargs=() packages=()
