@@ -1,0 +1,11 @@
+package schoolserver;
+
+/** The endpoints of every part of the app, one Routes class a part. */
+final class AllRoutes {
+
+    static final SchoolServer.Routes[] ALL = {
+    };
+
+    private AllRoutes() {
+    }
+}
