@@ -1,0 +1,6 @@
+package com.next.globalutils.model.bo;
+
+public class Permission {
+
+    public long id;
+}
