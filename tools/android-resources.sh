@@ -38,9 +38,22 @@ for aar in "$target"/aars/*/; do
 done
 own=$(grep -v '^\s*\(#\|$\)' "$root/r-packages.txt" | paste -sd: -)
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+# aapt v1 has no "navigation" resource type: navigation graphs go in as xml/ and R.navigation names their ids
+appres=$target/res-app
+rm -rf "$appres"; cp -r "$root/src/main/res" "$appres"
+navs=()
+if [ -d "$appres/navigation" ]; then
+  mkdir -p "$appres/xml"; for f in "$appres"/navigation/*.xml; do navs+=("$(basename "$f" .xml)"); mv "$f" "$appres/xml/"; done
+  rmdir "$appres/navigation"
+fi
 aapt package -f -m --auto-add-overlay --no-version-vectors -J "$src" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${resargs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
+  -S "$appres" "${resargs[@]}" -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$own:$extra" -F "$target/resources.ap_"
+if [ ${#navs[@]} -gt 0 ]; then
+  fields=$(for n in "${navs[@]}"; do printf '        public static final int %s = xml.%s;\\n' "$n" "$n"; done)
+  find "$src" -name R.java -newer "$appres" | xargs -r grep -l 'public static final class xml' \
+    | xargs -r sed -i "s|^public final class R {|public final class R {\\n    public static final class navigation {\\n$fields    }|"
+fi
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_

@@ -84,7 +84,7 @@ class HomeworkListAdapter(
 
 
             when (contextType) {
-                ContextType.Assignment -> {
+                ContextType.Assignment, ContextType.Classwork, ContextType.Homework -> {
                     displayName = homework.name ?: ""
                     chapterName = homework.chapName ?: ""
                     chapterType = ""
@@ -264,7 +264,7 @@ class HomeworkListAdapter(
             // homeworkStatus. A null status leaves the status icons as the previous bind left
             // them.
             val homeworkStatus = when (contextType) {
-                ContextType.Assignment -> homework.homeworkStatus
+                ContextType.Assignment, ContextType.Classwork, ContextType.Homework -> homework.homeworkStatus
                 ContextType.Examination -> homework.homeworkStatus
                 ContextType.Practice -> homework.practiceHomeworkStatus
             }

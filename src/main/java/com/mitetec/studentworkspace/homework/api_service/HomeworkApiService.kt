@@ -23,19 +23,19 @@ interface HomeworkApiService {
      */
     @GET("/nextsyllabusv2/nextsyllabusv2/v2/api/homeworks")
     suspend fun getHomeworkList(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
         @Query("statusFilter") statusFilters: List<String>,
         @Query("coursePlanIds") coursePlanIds: List<Long>,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
-        @Query("search") search: String,
-        @Query("page") page: Int,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("search") searchKey: String?,
+        @Query("page") pageNo: Int,
         @Query("page_size") pageSize: Int,
-        @Query("publishStartDate") publishStartDate: String,
-        @Query("publishEndDate") publishEndDate: String,
-        @Query("contextType") contextType: String,
+        @Query("publishStartDate") publishStartDate: String?,
+        @Query("publishEndDate") publishEndDate: String?,
+        @Query("contextType") contextType: String?,
     ): HomeworkListDTO
 
 
@@ -44,11 +44,11 @@ interface HomeworkApiService {
      */
     @GET("/nextsyllabusv2/nextsyllabusv2/v2/sws/getFilesSubmittedByStudent")
     suspend fun getSubmittedFiles(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("studentId") studentId: Long,
-        @Query("homeworkId") hwId: Long,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("studentId") lmsId: Long,
+        @Query("homeworkId") courseId: Long,
     ): ArrayList<HomeworkAttachment>
 
 
@@ -71,10 +71,10 @@ interface HomeworkApiService {
      */
     @GET("nextsyllabusv2/nextsyllabusv2/v2/data/s3/getUploadSignedUrlList")
     suspend fun getS3Urls(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("total") total: Int,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("total") documentCount: Int,
         @Query("homeworkId") homeworkId: Long,
         @Query("newFlow") newFlow: Boolean,
     ): ArrayList<DownloadFileUrlResponse>
@@ -96,12 +96,12 @@ interface HomeworkApiService {
     @Headers("Content-Type: application/json; charset=utf-8")
     @POST("nextsyllabusv2/nextsyllabusv2/v2/sws/saveHomeworkSubmissionsUploadedByStudent")
     suspend fun submitFiles(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("coursePlanId") cpid: Long,
-        @Query("homeworkId") hwId: Long,
-        @Query("newFlow") newFlow: Boolean,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("coursePlanId") coursePlanId: Long,
+        @Query("homeworkId") homeworkId: Long,
+        @Query("newFlow") isNew: Boolean,
         @Body uploadFiles: ArrayList<HomeworkAttachmentDTO>,
     )
 
@@ -121,15 +121,14 @@ interface HomeworkApiService {
     )
 
     /**
-     * The uuids value is a single string sent as one query parameter, not a list. Despite its
-     * name, the studentId parameter carries the uuids.
+     * The uuids value is a single string sent as one query parameter, not a list.
      */
     @GET("nextsyllabusv2/nextsyllabusv2/v2/data/s3/getFileUrl")
     suspend fun getFileUrlToDownload(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("uuids") studentId: String,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("uuids") uuid: String,
     ): ArrayList<DownloadFileUrlResponse>
 
     /**
@@ -138,29 +137,29 @@ interface HomeworkApiService {
      */
     @GET("/nextsyllabusv2/nextsyllabusv2/v2/api/homeworksNew")
     suspend fun getNewHomeworkList(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
         @Query("statusFilter") statusFilters: List<String>,
         @Query("coursePlanIds") coursePlanIds: List<Long>,
-        @Query("startDate") startDate: String,
-        @Query("endDate") endDate: String,
-        @Query("search") search: String,
-        @Query("page") page: Int,
+        @Query("startDate") startDate: String?,
+        @Query("endDate") endDate: String?,
+        @Query("search") searchKey: String?,
+        @Query("page") pageNo: Int,
         @Query("page_size") pageSize: Int,
-        @Query("publishStartDate") publishStartDate: String,
-        @Query("publishEndDate") publishEndDate: String,
+        @Query("publishStartDate") publishStartDate: String?,
+        @Query("publishEndDate") publishEndDate: String?,
         @Query("feedbackReceived") showWithFeedback: Boolean?,
-        @Query("contextType") contextType: String,
+        @Query("contextType") contextType: String?,
     ): HomeworkListDTO
 
     @GET("/nextsyllabusv2/nextsyllabusv2/v2/sws/getFeedbackFilesUploadedByTeacher")
     suspend fun getFeedbackFiles(
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("studentId") studentId: Long,
-        @Query("homeworkId") hwId: Long,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("studentId") lmsId: Long,
+        @Query("homeworkId") courseId: Long,
     ): ArrayList<HomeworkAttachment>
 
     /**
@@ -169,13 +168,13 @@ interface HomeworkApiService {
      */
     @GET("/nextsyllabusv2/nextsyllabusv2/v2/api/homeworks/{hwid}")
     suspend fun getAllHomeworkDetail(
-        @Path("hwid") hwId: Long,
-        @Query("lbid") lbid: Long,
-        @Query("lasid") lasid: Long,
-        @Query("luid") luid: Long,
-        @Query("includeFeedback") includeFeedback: Boolean,
-        @Query("includeSubmissions") includeSubmissions: Boolean,
-        @Query("contextType") contextType: String,
-        @Query("isNewStatus") isNewStatus: Boolean? = true,
+        @Path("hwid") coursePlanId: Long,
+        @Query("lbid") branchId: Long,
+        @Query("lasid") academicSessionId: Long,
+        @Query("luid") lmsUserId: Long,
+        @Query("includeFeedback") includeFeedbackFiles: Boolean,
+        @Query("includeSubmissions") includeSubmittedFiles: Boolean,
+        @Query("contextType") contextType: String?,
+        @Query("isNewStatus") isNewFlow: Boolean? = true,
     ): HomeworkDetail
 }

@@ -40,7 +40,7 @@ object HomeworkRepository : BaseRepository() {
         statusFilters: ArrayList<String>,
         coursePlanIds: List<Long>,
         selectedDates: androidx.core.util.Pair<Long, Long>,
-        search: String,
+        search: String?,
         page: Int,
         publishDates: androidx.core.util.Pair<Long, Long>,
         contextType: ContextType?,

@@ -15,9 +15,7 @@ internal class ResourceClickHandler(
             ) isDownloading@{ isResourceDownload ->
                 if (isResourceDownload) {
                     fragment.activity?.runOnUiThread {
-                        // This compares the status and discards the result, so the status itself
-                        // is left unchanged.
-                        resource.customResourceDownloadStatus == ResourceDownloadStatus.DOWNLOADING
+                        resource.customResourceDownloadStatus = ResourceDownloadStatus.DOWNLOADING
                         fragment.adapter?.notifyDataSetChanged()
                     }
                     return@isDownloading

@@ -67,7 +67,7 @@ class HomeworkListViewModel : ViewModel() {
                     }
                     dateRange = selectedDates
                 }
-                ContextType.Examination -> {
+                ContextType.Examination, ContextType.Classwork, ContextType.Homework -> {
                     selectedContext = contextType
                     dateRange = selectedDates
                 }
@@ -144,7 +144,7 @@ class HomeworkListViewModel : ViewModel() {
             val homework = convertToHomeworkBO(it)
             // Items are grouped by due date, except Practice which groups by published date.
             var dueDateMillis = when (contextType) {
-                ContextType.Examination, ContextType.Assignment -> it.dueDate
+                ContextType.Examination, ContextType.Assignment, ContextType.Classwork, ContextType.Homework -> it.dueDate
                 ContextType.Practice -> it.publishedDate
             }
             // A new day label is inserted only when the date differs from the previous item's day,
@@ -189,13 +189,13 @@ class HomeworkListViewModel : ViewModel() {
             proctoringEnabled = homeworkDTO.proctoringEnabled,
             homeworkStatus = homeworkDTO.homeworkStatus!!,
             assessmentId = homeworkDTO.assessmentId,
-            assessmentAttemptId = homeworkDTO.assessmentAttemptId,
+            attemptId = homeworkDTO.assessmentAttemptId,
             assessmentName = homeworkDTO.assessmentName,
             assessmentType = homeworkDTO.assessmentType,
             score = homeworkDTO.score,
             duration = homeworkDTO.duration,
             assessmentMode = homeworkDTO.assessmentMode,
-            practiceHomeworkStatus = homeworkDTO.practiceHomeworkStatus,
+            practiceHwStatus = homeworkDTO.practiceHomeworkStatus,
             contextType = homeworkDTO.contextType,
             feedbackReceived = homeworkDTO.feedbackReceived
         ).also {
@@ -264,7 +264,7 @@ class HomeworkListViewModel : ViewModel() {
     fun getToolBarTitle(): String {
         return when (contextType) {
             ContextType.Practice -> "Exam Corner"
-            ContextType.Assignment -> contextType.value
+            ContextType.Assignment, ContextType.Classwork, ContextType.Homework -> contextType.value
             ContextType.Examination -> "Exam Corner"
         }
     }

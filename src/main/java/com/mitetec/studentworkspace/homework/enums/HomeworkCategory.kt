@@ -1,0 +1,3 @@
+package com.mitetec.studentworkspace.homework.enums
+
+enum class HomeworkCategory { Active, Past }
