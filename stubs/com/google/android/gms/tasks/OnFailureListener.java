@@ -1,0 +1,6 @@
+// Stand-in for Play Services tasks (com.google.android.gms.tasks, not served by Maven Central).
+package com.google.android.gms.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}
