@@ -319,7 +319,7 @@ class LiveLectureListFragment : StaffCommonBaseFragment() {
                             ToastUtils.showToast(
                                 context,
                                 getString(R.string.recording_not_available_for_third_party_vendors)
-                                    .replace("%s", scheduledLecture.vendorName)
+                                    .replace("%s", scheduledLecture.vendorName ?: "")
                             )
                         }
                     }
@@ -327,7 +327,7 @@ class LiveLectureListFragment : StaffCommonBaseFragment() {
                         ToastUtils.showToast(
                             context,
                             getString(R.string.recording_not_available_for_third_party_vendors)
-                                .replace("%s", scheduledLecture.vendorName)
+                                .replace("%s", scheduledLecture.vendorName ?: "")
                         )
                     }
                 }

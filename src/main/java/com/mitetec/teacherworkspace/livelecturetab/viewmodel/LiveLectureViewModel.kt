@@ -42,7 +42,7 @@ class LiveLectureViewModel : ViewModel() {
     private var courses: List<Course>? = null
     private var liveLectures: List<ScheduledLecture>? = null
     var scheduledActiveLecture: ScheduledLecture? = null
-    var liveLectureSetList: List<LiveLectureSet> = ArrayList()
+    var liveLectureSetList: MutableList<LiveLectureSet> = ArrayList()
     var cpIds: ArrayList<Long>? = null
     var startDate: Long? = null
     var endDate: Long? = null

@@ -2,6 +2,7 @@ package com.mitetec.teacherworkspace.twshome.APIService
 
 import com.next.common.model.Course
 import com.mitetec.livelecture.model.AttendanceInfo
+import com.mitetec.swsutils.bo.ArchivedSessionList
 import com.mitetec.teacherworkspace.lecturedetail.model.CreateDummyChapterRequestModel
 import com.mitetec.teacherworkspace.lecturedetail.model.GoogleSignInAccessTokenDataClass
 import com.mitetec.teacherworkspace.lecturedetail.model.VendorRequestModel
@@ -233,4 +234,22 @@ interface TWSAPIService {
             @Query("lasid") lasid: Long,
             @Query("luid") luid: Long,
     ): LectureInfo
+
+    @GET("nextsyllabusv2/nextsyllabusv2/v2/archive_session_list")
+    suspend fun getArchivedSessionList(
+            @Query("lbid") lbid: Long,
+            @Query("lasid") lasid: Long,
+            @Query("luid") luid: Long,
+            @Query("archiveId") archiveId: String
+    ): ArchivedSessionList
+
+    data class LogoutResponse(val message: String?)
+
+    @PUT("nextsyllabusv2/nextsyllabusv2/v2/logout")
+    suspend fun logout(
+            @Query("lbid") lbid: Long,
+            @Query("lasid") lasid: Long,
+            @Query("luid") luid: Long,
+            @Query("moveToStartingPage") moveToStartingPage: Boolean
+    ): LogoutResponse
 }

@@ -14,6 +14,7 @@ import com.next.common.utils.ConnectivityReceiver
 import com.next.globalutils.ApplicationCommon
 import com.next.globalutils.utils.SharedPrefUtil
 import com.mitetec.livelecture.model.AttendanceInfo
+import com.mitetec.swsutils.bo.ArchivedSessionList
 import com.mitetec.teacherworkspace.lecturedetail.model.CreateDummyChapterRequestModel
 import com.mitetec.teacherworkspace.lecturedetail.model.GoogleSignInAccessTokenDataClass
 import com.mitetec.teacherworkspace.lecturedetail.model.SectionSelection
@@ -47,7 +48,7 @@ object TWSRepository : BaseRepository() {
             SharedPreferences.getLong(LUID)
         )
     }
-    suspend fun createDummyChapter(createDummyChapterRequestModel: CreateDummyChapterRequestModel):Course{
+    suspend fun createDummyChapter(createDummyChapterRequestModel: CreateDummyChapterRequestModel):Course?{
         return apiSerivce.createDummyChapter(
             SharedPreferences.getLong(LBID),
             SharedPreferences.getLong(LASID),
@@ -82,7 +83,7 @@ object TWSRepository : BaseRepository() {
         // Both cancel-all flags are false, so only the sessions listed in rtcSessionIds are
         // targeted, not every session in the region or branch.
         return apiSerivce.cancelActiveSession(
-            TWSAPIService.EndActiveSessionRequestBody(cancelAllActiveSessionInRegion = false, cancelAllActiveSessionInBranch = false, rtcSessionIds = rtcSessionIds),
+            TWSAPIService.EndActiveSessionRequestBody(active = false, paused = false, rtcSessionIds = rtcSessionIds),
             SharedPreferences.getLong(LBID), SharedPreferences.getLong(LASID),SharedPreferences.getLong(LUID),
         )
     }
@@ -90,10 +91,10 @@ object TWSRepository : BaseRepository() {
     suspend fun getScheduledLectures(
         subjectId : Long,
         sectionIds : ArrayList<Long>,
-        scheduleTime : Long?) : List<ScheduledSessions> {
+        scheduleTime : Long?) : List<ScheduledSessions>? {
         return apiSerivce.getScheduledLectures(
             TWSAPIService.ScheduleLectureCheckRequestBody(
-                subjectId = subjectId, sectionIds = sectionIds, scheduleTime = scheduleTime?.let {
+                subjectId = subjectId, sectionIds = sectionIds, lectureStartTime = scheduleTime?.let {
                     // Converts epoch milliseconds to text in the device's default time zone, with
                     // Z giving a numeric offset such as +0530. A null scheduleTime is sent as null
                     // instead of being formatted.
@@ -146,7 +147,7 @@ object TWSRepository : BaseRepository() {
             val courses = apiSerivce.getCurrentClassCoursePlans(   classId, subjectId ,
                 SharedPreferences.getLong(LBID) , SharedPreferences.getLong(LASID) , SharedPreferences.getLong(LUID) )
 
-            for( course in courses ){
+            for( course in courses ?: arrayListOf() ){
                 // Sorts each course's chapters in place, ascending by seq, for example 3, 1, 2
                 // becomes 1, 2, 3. Courses with null chapterResponses are left untouched.
                 course.chapterResponses?.sortWith(object : Comparator<Chapter> {
@@ -181,13 +182,13 @@ object TWSRepository : BaseRepository() {
                     val selection = SectionSelection(
                         false,
                         false,
-                        mSelectedCourseSummary = course, mSelectedChapter = null, mSelectedSession = null
+                        courseSummary = course, selectedChapter = null, selectedSession = null
                     )
                     // Sections are matched by name. With no selected course the name is compared
                     // with "", so only a course with an empty section name would match.
                     if (course.sectionName?.equals(selectedCourse?.sectionName ?: "") == true) {
-                        selection.selected = true
-                        selection.default = true
+                        selection.isSelected = true
+                        selection.isDefault = true
                         selection.selectedChapter = selectedChapter
                         selection.selectedSession = selectedSession
                     } else {
@@ -260,5 +261,27 @@ object TWSRepository : BaseRepository() {
             SharedPreferences.getLong(LASID),
             SharedPreferences.getLong(LUID), sessionId, classId, sectionId, optional
         )
+    }
+
+    suspend fun getArchivedSessionList(archiveId: String): ArchivedSessionList {
+        return apiSerivce.getArchivedSessionList(
+            SharedPreferences.getLong(LBID),
+            SharedPreferences.getLong(LASID),
+            SharedPreferences.getLong(LUID),
+            archiveId
+        )
+    }
+
+    /**
+     * Ends the signed-in session on the server and answers its message; [shouldMoveToStartingPage]
+     * tells the caller's screen where to go after it.
+     */
+    suspend fun logout(shouldMoveToStartingPage: Boolean): String {
+        return apiSerivce.logout(
+            SharedPreferences.getLong(LBID),
+            SharedPreferences.getLong(LASID),
+            SharedPreferences.getLong(LUID),
+            shouldMoveToStartingPage
+        ).message ?: ""
     }
 }

@@ -10,18 +10,18 @@ internal class FetchScheduleObserver(private val fragmentNlpStaffHomeBinding : F
         result.onSuccess {
             fragmentNlpStaffHomeBinding.pullToRefresh.isRefreshing = false
             // A missing active lecture is passed as id 0L, so the widget always receives a value.
-            fragmentNlpStaffHomeBinding.scheduleForTodayWidget.setScheduledActiveLectureId(fragment.staffHomeViewModel.scheduledActiveLecture?.rtcId?:0L)
+            fragmentNlpStaffHomeBinding.scheduleForTodayWidget.setScheduledActiveLectureId(fragment.staffHomeViewModel.getScheduledActiveLecture()?.rtcId?:0L)
             // The collapse flag is on only when more than three lectures came back and the full
             // list is not already being shown; for example five lectures with showAll false
             // collapse the list.
-            fragmentNlpStaffHomeBinding.scheduleForTodayWidget.showData(fragment.staffHomeViewModel.filteredScheduledForToday, it.size > 3 && !fragment.staffHomeViewModel.showAllLectures, fragment.staffHomeViewModel.showAllLectures)
-            fragment.showLiveLectureBanner(scheduledActiveLecture = fragment.staffHomeViewModel.scheduledActiveLecture)
+            fragmentNlpStaffHomeBinding.scheduleForTodayWidget.showData(fragment.staffHomeViewModel.getFilteredScheduledForToday(), it.size > 3 && !fragment.staffHomeViewModel.showAllLectures, fragment.staffHomeViewModel.showAllLectures)
+            fragment.showLiveLectureBanner(scheduledLecture = fragment.staffHomeViewModel.getScheduledActiveLecture())
             fragmentNlpStaffHomeBinding.scheduleForTodayWidget.setItemSelectListener { selectedLecture ->
                 fragment.onLectureSelected(selectedLecture)
             }
             fragmentNlpStaffHomeBinding.scheduleForTodayWidget.setClickListener { showAll ->
                 fragment.staffHomeViewModel.showAllLectures = showAll
-                fragmentNlpStaffHomeBinding.scheduleForTodayWidget.showData(fragment.staffHomeViewModel.filteredScheduledForToday, !fragment.staffHomeViewModel.showAllLectures, fragment.staffHomeViewModel.showAllLectures)
+                fragmentNlpStaffHomeBinding.scheduleForTodayWidget.showData(fragment.staffHomeViewModel.getFilteredScheduledForToday(), !fragment.staffHomeViewModel.showAllLectures, fragment.staffHomeViewModel.showAllLectures)
             }
         }
         // Both branches stop the pull-to-refresh spinner, so a failed fetch never leaves it

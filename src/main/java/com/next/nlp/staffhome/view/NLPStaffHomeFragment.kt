@@ -73,21 +73,21 @@ import com.takusemba.spotlight.shape.Circle
 import com.takusemba.spotlight.shape.RoundedRectangle
 
 class NLPStaffHomeFragment : StaffCommonBaseFragment() {
-    private var _fragmentNlpStaffHomeBinding: FragmentNlpStaffHomeBinding? = null
-    private var homeScreenCoachMarksShown = false
+    internal var _fragmentNlpStaffHomeBinding: FragmentNlpStaffHomeBinding? = null
+    internal var homeScreenCoachMarksShown = false
 
     companion object {
         const val REQ_LAUNCH_LECTURE_DETAIL = 31
         const val REFRESH_SCHEDULE_FOR_TODAY = "refreshScheduleForToday"
     }
 
-    private val staffHomeViewModel by activityViewModels<StaffHomeViewModel>()
+    internal val staffHomeViewModel by activityViewModels<StaffHomeViewModel>()
     private val swsViewModel by activityViewModels<StudentWorkspaceViewModel>()
     private var isLLPermissionEnabled: Boolean = false
 
     var playListFragment: LiveLectureRecordedPlaylistFragment? = null
 
-    private val fragmentNlpStaffHomeBinding: FragmentNlpStaffHomeBinding?
+    internal val fragmentNlpStaffHomeBinding: FragmentNlpStaffHomeBinding?
         get() = _fragmentNlpStaffHomeBinding
 
     var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -142,7 +142,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         if (requestCode == REQ_LAUNCH_LECTURE_DETAIL && resultCode == Activity.RESULT_OK) fetchScheduleForToday()
     }
 
-    private fun verifyInitialData() {
+    internal fun verifyInitialData() {
         fragmentNlpStaffHomeBinding?.apply {
             createLoader(loadingIcon)
             if (!isLLPermissionEnabled) pullToRefresh.isEnabled = false
@@ -304,7 +304,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         return academicSession != null && academicSession.isIfCurrent || (academicSession != null && academicSession.isIfFutureAcademicSession)
     }
 
-    private fun fetchScheduleForToday() {
+    internal fun fetchScheduleForToday() {
         fragmentNlpStaffHomeBinding?.apply {
             // Without the LL permission there is no schedule to load, so the coach marks start
             // straight away. The post defers them until after layout, when the views have a size.
@@ -321,28 +321,11 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
             scheduleForTodayWidget.showLoading()
             // A new observer is added on each call, so earlier observers stay attached to the same
             // LiveData until the view is destroyed.
-            staffHomeViewModel.scheduledForToday.observe(viewLifecycleOwner, Observer { result ->
-                if (result.isSuccess) {
-                    val scheduledLectures = requireNotNull(result.getOrNull())
-                    // More than three lectures switch the widget to its show-all mode instead of
-                    // listing them.
-                    if (scheduledLectures.size > 3) scheduleForTodayWidget.showAll(view)
-                    else scheduleForTodayWidget.setScheduledLectures(scheduledLectures, view)
-                    // The banner uses the last lecture in the list; an empty list passes null and
-                    // hides the banner.
-                    showLiveLectureBanner(scheduledLectures.getOrNull(scheduledLectures.size-1))
-                    showCoachMarks()
-                }
-                if (result.exceptionOrNull() != null) handleAPIError(result.exceptionOrNull(),
-                    Observer {
-                        scheduleForTodayWidget.showRetryLayer { view: View? -> fetchScheduleForToday() }
-                        showLiveLectureBanner(null)
-                    })
-            })
+            staffHomeViewModel.getScheduledForToday().observe(viewLifecycleOwner, FetchScheduleObserver(this, this@NLPStaffHomeFragment))
         }
     }
 
-    private fun onLectureSelected(lecture: ScheduledLecture) {
+    internal fun onLectureSelected(lecture: ScheduledLecture) {
         // Lectures with a non-empty type other than "next" or "Ant" belong to third-party vendors.
         // Empty, "next" and "Ant" lectures take the NEXT content branch further down.
         if (!lecture.lectureType.isNullOrEmpty() && !lecture.lectureType.equals("next", true) &&
@@ -368,7 +351,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                     resource.resourceType = Resource.ResourceType.Video // Set as an Video by default
                     ResourcePlayerHelper.getInstance().playResourceByUUID(activity, resource, contentDetails,
                             lecture.masterSubjectId, CourseContextType.B2B, 0L, AppConstants.PROFILE_TYPE_STAFF)
-                } else ToastUtils.showToast(context, getString(R.string.recording_not_available_for_third_party_vendors).replace("%s", lecture.vendorName))
+                } else ToastUtils.showToast(context, getString(R.string.recording_not_available_for_third_party_vendors).replace("%s", lecture.vendorName ?: ""))
             } else {
                 // Third party lecture that is active or scheduled
                 context?.let { context ->
@@ -463,7 +446,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         }
     }
 
-    private fun continueActiveLectureForOtherVendors(lecture: ScheduledLecture) {
+    internal fun continueActiveLectureForOtherVendors(lecture: ScheduledLecture) {
         if (lecture.gmeetUrl.isNullOrEmpty()) {
             ToastUtils.showToast(context, "Session start failure")
             return
@@ -484,7 +467,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         startActivity(branchIntent)
     }
 
-    private fun endActiveLectureForOtherVendors(lecture: ScheduledLecture) {
+    internal fun endActiveLectureForOtherVendors(lecture: ScheduledLecture) {
         fragmentNlpStaffHomeBinding?.loadingIcon?.visibility = View.VISIBLE
         // After a successful end, attendance is fetched, and that step hides the loader. On
         // failure the loader is hidden here.
@@ -519,7 +502,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
     /**
      * Creates the arguments bundle when the fragment has none, so that onResume can read the flag.
      */
-    private fun setRefreshFlag() {
+    internal fun setRefreshFlag() {
         if (arguments != null) requireArguments().putBoolean(REFRESH_SCHEDULE_FOR_TODAY, true)
         else setArguments(Bundle().apply { putBoolean(REFRESH_SCHEDULE_FOR_TODAY, true) })
     }
@@ -531,7 +514,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         setRefreshFlag()
     }
 
-    private fun showLiveLectureBanner(scheduledLecture: ScheduledLecture?) {
+    internal fun showLiveLectureBanner(scheduledLecture: ScheduledLecture?) {
         fragmentNlpStaffHomeBinding?.apply {
             llBannerLayout.apply {
                 if (scheduledLecture != null) {
@@ -559,7 +542,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
         }
     }
 
-    private fun showCoachMarks() {
+    internal fun showCoachMarks() {
         if (homeScreenCoachMarksShown) return
         fragmentNlpStaffHomeBinding?.apply {
             // currentStep is pre-incremented as each target is built, so the "n out of total"

@@ -16,7 +16,7 @@ class StaffBannerTargetListener(private val fragmentNlpStaffHomeBinding : Fragme
     override fun onEnded() {
         // The banner stays visible after the coach mark only when there is a scheduled active
         // lecture to show in it.
-        if (fragment.staffHomeViewModel.scheduledActiveLecture == null)
+        if (fragment.staffHomeViewModel.getScheduledActiveLecture() == null)
             fragmentNlpStaffHomeBinding.llBannerLayout.root.visibility = View.GONE
     }
 }

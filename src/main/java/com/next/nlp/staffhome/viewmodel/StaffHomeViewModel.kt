@@ -21,7 +21,7 @@ class StaffHomeViewModel : ViewModel() {
     private var scheduledActiveLecture: ScheduledLecture? = null
     var showAllLectures = false
     val appProductType = AppProductType.productType
-    var modules: List<Module> = ArrayList()
+    var modules: MutableList<Module> = ArrayList()
     var scheduledLectures: ArrayList<ScheduledLecture> = ArrayList()
 
     fun getScheduledActiveLecture(): ScheduledLecture? {
