@@ -4,6 +4,7 @@ package schoolserver;
 final class AllRoutes {
 
     static final SchoolServer.Routes[] ALL = {
+            new StaffHomeRoutes(),
     };
 
     private AllRoutes() {

@@ -31,11 +31,12 @@ import java.util.Date
 import mitetec.networklibrary.client.RetrofitBuilder
 
 /**
- * Single shared holder, so the API service below is created once when the object is first used and
- * every call reuses it.
+ * Single shared holder; the API service below is made on the client of the current server setting
+ * (RetrofitBuilder keeps one client a server), so a changed setting applies to the next call.
  */
 object TWSRepository : BaseRepository() {
-    val apiSerivce: TWSAPIService = RetrofitBuilder.retrofit.create(TWSAPIService::class.java)
+    val apiSerivce: TWSAPIService
+        get() = RetrofitBuilder.retrofit.create(TWSAPIService::class.java)
 
     /**
      * LBID, LASID and LUID are read from preferences on each call, so changed values apply to the

@@ -57,7 +57,7 @@ class StaffHomeActivity : AppCompatActivity(), BaseHomeActivity, ModuleOpener {
             selected = if (tag == TAG_LECTURES) NavHostFragment.create(R.navigation.staff_live_lecture_nav) else NLPStaffHomeFragment()
             transaction.add(R.id.home_container, selected, tag)
         } else transaction.show(selected)
-        transaction.commitNow()
+        transaction.commit()
     }
 
     override fun openSwitchAddAccountPopup() {

@@ -1,0 +1,179 @@
+package schoolserver;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The staff home's endpoints: today's lectures, the lectures of a date range (lectures tab), ending a
+ * vendor lecture and its attendance, ending running sessions, and the recordings of a lecture.
+ * Store section "teacherWorkspace" (shared with LectureRoutes): "lectures": [{rtcId, cpId, classId,
+ * sectionId, className, sectionName, subjectName, chapterName, sessionNo, scheduledStartTime,
+ * scheduledEndTime, lectureStartTime, lectureEndTime, active, scheduled, optional, lectureType, gmeetUrl,
+ * archiveId, sectionIds, ...}] (times in epoch ms); "attendance": rtcId -> AttendanceInfo
+ * ({attendanceList: [{sectionId, sectionName, attendanceList}]}); "archives": archiveId ->
+ * ArchivedSessionList ({streamUrlResponse, lectureStartTime, lectureEndTime, duration, hasAllLL}).
+ */
+final class StaffHomeRoutes implements SchoolServer.Routes {
+
+    private static final String API = "/nextsyllabusv2/nextsyllabusv2/v2/";
+    private static final String TIME_FORMAT = "yyyy-MM-dd'T'HH:mm:ss.SSSZ";
+
+    @Override
+    public void register(SchoolServer server) {
+        // Lectures of the server's today, by their scheduled start (a lecture started without a
+        // schedule by its actual start).
+        server.route("GET", API + "dashboard_lecture/today", request -> {
+            Calendar day = Calendar.getInstance();
+            day.set(Calendar.HOUR_OF_DAY, 0);
+            day.set(Calendar.MINUTE, 0);
+            day.set(Calendar.SECOND, 0);
+            day.set(Calendar.MILLISECOND, 0);
+            long from = day.getTimeInMillis();
+            day.add(Calendar.DATE, 1);
+            return SchoolServer.Response.json(lecturesBetween(server, from, day.getTimeInMillis() - 1, null));
+        });
+
+        server.route("GET", API + "fetchLiveLecturesTws", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            String start = request.query.get("startDate");
+            String end = request.query.get("endDate");
+            if (start == null || end == null) return bad("startDate and endDate are required");
+            long from;
+            long to;
+            try {
+                from = new SimpleDateFormat(TIME_FORMAT).parse(start).getTime();
+                to = new SimpleDateFormat(TIME_FORMAT).parse(end).getTime();
+            } catch (ParseException e) {
+                return bad("dates must be " + TIME_FORMAT);
+            }
+            if (to < from) return bad("endDate is before startDate");
+            Set<Long> cpIds = new HashSet<>();
+            String ids = request.query.get("cpIds");
+            for (String id : ids == null || ids.isEmpty() ? new String[0] : ids.split(",")) cpIds.add(Long.parseLong(id));
+            return SchoolServer.Response.json(lecturesBetween(server, from, to, cpIds.isEmpty() ? null : cpIds));
+        });
+
+        // Ends a running vendor (G Meet, Zoom, Teams) lecture.
+        server.route("PUT", API + "update_gmeet_sessionStatus", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            JsonObject lecture = lecture(server, number(request.query.get("sessionId")));
+            if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + request.query.get("sessionId"));
+            String type = lecture.has("lectureType") && !lecture.get("lectureType").isJsonNull() ? lecture.get("lectureType").getAsString() : "";
+            if (type.isEmpty() || type.equalsIgnoreCase("next") || type.equalsIgnoreCase("Ant")) return bad("not a vendor lecture");
+            if (!lecture.get("active").getAsBoolean() || lecture.get("scheduled").getAsBoolean()) return bad("the lecture is not running");
+            end(lecture);
+            JsonObject answer = new JsonObject();
+            answer.addProperty("status", "ended");
+            return SchoolServer.Response.json(answer);
+        });
+
+        server.route("GET", API + "fetch_attendance", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            JsonObject lecture = lecture(server, number(request.query.get("liveSessionId")));
+            if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + request.query.get("liveSessionId"));
+            if (number(request.query.get("classId")) != lecture.get("classId").getAsLong()
+                    || number(request.query.get("sectionId")) != lecture.get("sectionId").getAsLong()) {
+                return bad("classId and sectionId are not the lecture's");
+            }
+            if (lecture.get("active").getAsBoolean()) return bad("the lecture has not ended");
+            JsonElement attendance = obj(store(server), "attendance").get(lecture.get("rtcId").getAsString());
+            return SchoolServer.Response.json(attendance != null ? attendance : new JsonObject());
+        });
+
+        // Ends the running sessions that a teacher chose to close before starting a lecture.
+        server.route("PUT", API + "live_session", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            JsonObject body = request.json();
+            JsonArray ids = body.getAsJsonArray("rtcSessionIds");
+            if (ids == null || ids.size() == 0) return bad("rtcSessionIds are required");
+            for (JsonElement id : ids) {
+                JsonObject lecture = lecture(server, id.getAsLong());
+                if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + id);
+                if (!body.get("active").getAsBoolean() && !body.get("paused").getAsBoolean()) end(lecture);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("sessionResponses", new JsonArray());
+            return SchoolServer.Response.json(answer);
+        });
+
+        server.route("GET", API + "archive_session_list", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            String archiveId = request.query.get("archiveId");
+            if (archiveId == null || archiveId.isEmpty()) return bad("archiveId is required");
+            JsonElement archive = obj(store(server), "archives").get(archiveId);
+            if (archive == null) return SchoolServer.Response.text(404, "text/plain", "no recordings of " + archiveId);
+            return SchoolServer.Response.json(archive);
+        });
+    }
+
+    private static JsonArray lecturesBetween(SchoolServer server, long from, long to, Set<Long> cpIds) {
+        JsonArray found = new JsonArray();
+        for (JsonElement l : lectures(server)) {
+            JsonObject lecture = l.getAsJsonObject();
+            long time = lecture.get("scheduled").getAsBoolean() ? lecture.get("scheduledStartTime").getAsLong()
+                    : lecture.get("lectureStartTime").getAsLong();
+            if (time < from || time > to) continue;
+            if (cpIds != null && (!lecture.has("cpId") || !cpIds.contains(lecture.get("cpId").getAsLong()))) continue;
+            found.add(lecture);
+        }
+        return found;
+    }
+
+    private static void end(JsonObject lecture) {
+        lecture.addProperty("active", false);
+        lecture.addProperty("scheduled", false);
+        lecture.addProperty("lectureEndTime", System.currentTimeMillis());
+    }
+
+    private static JsonObject lecture(SchoolServer server, long rtcId) {
+        for (JsonElement l : lectures(server)) {
+            if (l.getAsJsonObject().get("rtcId").getAsLong() == rtcId) return l.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject store(SchoolServer server) {
+        return server.section("teacherWorkspace");
+    }
+
+    private static JsonArray lectures(SchoolServer server) {
+        if (!store(server).has("lectures")) store(server).add("lectures", new JsonArray());
+        return store(server).getAsJsonArray("lectures");
+    }
+
+    private static JsonObject obj(JsonObject parent, String name) {
+        if (!parent.has(name)) parent.add(name, new JsonObject());
+        return parent.getAsJsonObject(name);
+    }
+
+    private static String checkUser(SchoolServer.Request request) {
+        for (String key : new String[]{"lbid", "lasid", "luid"}) {
+            if (number(request.query.get(key)) <= 0) return key + " is required";
+        }
+        return null;
+    }
+
+    private static long number(String text) {
+        try {
+            return text == null ? 0 : Long.parseLong(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static SchoolServer.Response bad(String why) {
+        return SchoolServer.Response.text(400, "text/plain", why);
+    }
+}
