@@ -42,4 +42,16 @@ public class DateUtils {
         b.setTime(second);
         return a.get(Calendar.YEAR) == b.get(Calendar.YEAR) && a.get(Calendar.DAY_OF_YEAR) == b.get(Calendar.DAY_OF_YEAR);
     }
+
+    public static boolean isSameDay(long first, long second) {
+        return isSameDay(new Date(first), new Date(second));
+    }
+
+    public static boolean isSameYear(long first, long second) {
+        Calendar a = Calendar.getInstance();
+        a.setTimeInMillis(first);
+        Calendar b = Calendar.getInstance();
+        b.setTimeInMillis(second);
+        return a.get(Calendar.YEAR) == b.get(Calendar.YEAR);
+    }
 }
