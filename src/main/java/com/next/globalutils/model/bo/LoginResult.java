@@ -118,6 +118,10 @@ public class LoginResult {
         return null;
     }
 
+    public List<Module> getModules() {
+        return modules;
+    }
+
     /** Whether the user's modules grant that permission in that module. */
     public boolean isPermissionPresent(long moduleId, long permissionId) {
         if (modules == null) {
