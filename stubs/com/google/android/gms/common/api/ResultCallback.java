@@ -1,0 +1,6 @@
+// Stand-in for Play Services auth (com.google.android.gms, not served by Maven Central).
+package com.google.android.gms.common.api;
+
+public interface ResultCallback<R extends Result> {
+    void onResult(R result);
+}
