@@ -1,0 +1,6 @@
+package com.next.common.notification;
+
+public interface OnFcmTokenCompleteListener {
+
+    void onTokenComplete(String token);
+}

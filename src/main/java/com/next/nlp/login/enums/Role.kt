@@ -1,0 +1,6 @@
+package com.next.nlp.login.enums
+
+/** Who signs in. */
+enum class Role {
+    STUDENT, PARENT, STAFF
+}
