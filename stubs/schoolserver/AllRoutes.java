@@ -5,6 +5,7 @@ final class AllRoutes {
 
     static final SchoolServer.Routes[] ALL = {
             new StaffHomeRoutes(),
+            new LoginRoutes(),
     };
 
     private AllRoutes() {

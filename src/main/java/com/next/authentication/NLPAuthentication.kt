@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.next.authentication.enums.LoginState
+import com.next.authentication.enums.LoginType
 import com.next.authentication.interfaces.OnLoginResult
 import com.next.authentication.model.LoginRequest
 import com.next.authentication.model.LoginResponse
@@ -79,7 +80,8 @@ object NLPAuthentication {
         return when {
             code == 200 && json != null -> {
                 val result = Gson().fromJson(json, LoginResult::class.java)
-                keepSession(request, isB2B, result)
+                // An OTP request without the OTP only starts a session (sid): nobody is signed in yet.
+                if (request.loginType != LoginType.OTP || request.password != null) keepSession(request, isB2B, result)
                 LoginResponse(LoginState.SUCCESS, request.loginType, result, "")
             }
             code == 409 && json != null ->

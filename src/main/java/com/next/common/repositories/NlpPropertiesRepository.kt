@@ -5,6 +5,7 @@ import com.next.common.api_services.NlpPropertiesService
 import com.next.common.model.bo.NlpProperties
 import com.next.common.utils.ConnectivityReceiver
 import com.next.globalutils.ApplicationCommon
+import com.next.globalutils.ApplicationUrls
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -19,7 +20,7 @@ object NlpPropertiesRepository {
         // A null result from the service leaves the cache empty, so the next call fetches again.
         if (nlpProperties == null) {
             if (ConnectivityReceiver.isConnected()){
-                val retrofit = Retrofit.Builder().baseUrl("https://static.config-host.example").addConverterFactory(
+                val retrofit = Retrofit.Builder().baseUrl(ApplicationUrls.server("https://static.config-host.example")).addConverterFactory(
                     GsonConverterFactory.create()
                 ).build()
                 val service =

@@ -1,0 +1,102 @@
+package com.next.nlp.login;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.next.common.sharedpreference.SharedPrefKeys;
+import com.next.common.sharedpreference.SharedPreferences;
+import com.next.globalutils.ApplicationUrls;
+import com.next.nlp.LauncherActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import schoolserver.SchoolServer;
+
+/** Starts the school server stand-in and the app from its launcher, up to the sign-in screen. */
+public class SignInScreen {
+
+    public final SchoolServer server;
+    public final LauncherActivity launcher;
+    public final LoginActivity login;
+    /** The launcher's request for the sign-in screen. */
+    public final Intent loginIntent;
+
+    /** With the store given as JSON; coachMarksSeen skips the first-run tour. */
+    public SignInScreen(String store, boolean coachMarksSeen) throws Exception {
+        JsonObject data = JsonParser.parseString(store).getAsJsonObject();
+        server = SchoolServer.start(data);
+        ApplicationUrls.setServer(server.baseUrl());
+        AuthenticationManager.getInstance().setLoginResult(null);
+        if (coachMarksSeen) {
+            SharedPreferences.storeBoolean(SharedPrefKeys.ACTIVATION_EASIER_COACHMARKS_SHOWN, true,
+                    SharedPreferences.SharedPrefMode.GLOBAL);
+        }
+        launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        loginIntent = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
+        login = controller.get();
+    }
+
+    public void stop() {
+        server.stop();
+        ApplicationUrls.setServer(null);
+    }
+
+    /** Runs the main thread until the condition holds (network answers arrive from other threads). */
+    public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
+            Thread.sleep(20);
+        }
+    }
+
+    public void type(int id, String text) {
+        ((EditText) login.findViewById(id)).setText(text);
+    }
+
+    public void click(int id) {
+        login.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of the shown views of the activity's window, top to bottom. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    public List<String> texts() {
+        return texts(login);
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
