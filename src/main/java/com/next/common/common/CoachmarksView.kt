@@ -36,7 +36,7 @@ class CoachmarksView constructor(
         initView(context, anchorPoint, position, arrowBias, hideArrow)
     }
 
-    fun getNextButton(): Button = findViewById(R.id.next_mark)
+    val nextButton: Button get() = findViewById(R.id.next_mark)
 
     fun getCloseButton(): Button = findViewById(R.id.close_marks)
 

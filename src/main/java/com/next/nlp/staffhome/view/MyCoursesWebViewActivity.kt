@@ -77,7 +77,6 @@ class MyCoursesWebViewActivity : BaseActivity()  {
         settings?.let { webViewSettings ->
             web?.let { webView ->
 
-                webView.settings.setAppCacheEnabled(true)
                 webView.settings.databaseEnabled = true
 
                 webViewSettings.cacheMode = WebSettings.LOAD_DEFAULT
@@ -90,7 +89,7 @@ class MyCoursesWebViewActivity : BaseActivity()  {
 
                 webViewSettings.builtInZoomControls = true
                 webViewSettings.displayZoomControls = false
-                webViewSettings.supportZoom = true
+                webViewSettings.setSupportZoom(true)
 
                 webViewSettings.mediaPlaybackRequiresUserGesture = false
 

@@ -1,0 +1,53 @@
+package com.next.nlp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.next.nlp.R;
+
+public abstract class ItemProfilePrivacySettingsBinding extends ViewDataBinding {
+
+
+    protected ItemProfilePrivacySettingsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    @NonNull
+    public static ItemProfilePrivacySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemProfilePrivacySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemProfilePrivacySettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_privacy_settings, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static ItemProfilePrivacySettingsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemProfilePrivacySettingsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemProfilePrivacySettingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_profile_privacy_settings, null, false, bindingComponent);
+    }
+
+    public static ItemProfilePrivacySettingsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemProfilePrivacySettingsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemProfilePrivacySettingsBinding)bind(bindingComponent, view, R.layout.item_profile_privacy_settings);
+    }
+}

@@ -1,0 +1,53 @@
+package com.next.nlp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.next.nlp.R;
+
+public abstract class TransactionItemCardLayoutBinding extends ViewDataBinding {
+
+
+    protected TransactionItemCardLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+
+    }
+
+    @NonNull
+    public static TransactionItemCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TransactionItemCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (TransactionItemCardLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_item_card_layout, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static TransactionItemCardLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static TransactionItemCardLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (TransactionItemCardLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.transaction_item_card_layout, null, false, bindingComponent);
+    }
+
+    public static TransactionItemCardLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static TransactionItemCardLayoutBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (TransactionItemCardLayoutBinding)bind(bindingComponent, view, R.layout.transaction_item_card_layout);
+    }
+}
