@@ -6,6 +6,7 @@ final class AllRoutes {
     static final SchoolServer.Routes[] ALL = {
             new StaffHomeRoutes(),
             new LoginRoutes(),
+            new PlayerRoutes(),
     };
 
     private AllRoutes() {

@@ -547,7 +547,7 @@ public class StandaloneVideoPlayerActivity extends FullScreenActivity implements
                 simpleExoPlayer.setPlayWhenReady(true);
                 isFirstVideoSourcePlaying = false;
 
-            } else if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
+            } else if (reason == Player.DISCONTINUITY_REASON_AUTO_TRANSITION) {
                 simpleExoPlayer.setPlayWhenReady(mIsAutoPlayEnabled);
             }
         }

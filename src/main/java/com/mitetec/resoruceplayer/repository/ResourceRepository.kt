@@ -40,6 +40,7 @@ object ResourceRepository {
                 lasid = SharedPreferences.getLong(SharedPrefKeys.B2C_LASID)
                 luid = SharedPreferences.getLong(SharedPrefKeys.B2C_LUID)
             }
+            else -> {}
         }
 
         // The body takes a list, but it always holds just this one uuid; the null check above

@@ -53,7 +53,6 @@ public class WebviewReportsActivity extends BaseActivity {
 		progressBar = findViewById(R.id.progressBar);
 
 		WebSettings webSettings = webView.getSettings();
-		webSettings.setAppCacheEnabled(false);
 		webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 		webSettings.setLoadsImagesAutomatically(true);
 		webSettings.setLoadWithOverviewMode(true);

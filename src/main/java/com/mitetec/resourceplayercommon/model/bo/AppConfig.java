@@ -61,6 +61,7 @@ public class AppConfig {
     public boolean llShareResource;
     public String orientation;
     public String academicSessionId;
+    public java.util.Map<String, String> header;
 
 
 
