@@ -15,8 +15,8 @@ import mitetec.networklibrary.client.RetrofitBuilder
 
 object ResourceRepository {
 
-    val b2bApiService: ResourceAPIService = RetrofitBuilder.retrofit.create(ResourceAPIService::class.java)
-    val b2cApiService: ResourceAPIService = RetrofitBuilder.lNRetrofit.create(ResourceAPIService::class.java)
+    val b2bApiService: ResourceAPIService get() = RetrofitBuilder.retrofit.create(ResourceAPIService::class.java)
+    val b2cApiService: ResourceAPIService get() = RetrofitBuilder.lNRetrofit.create(ResourceAPIService::class.java)
 
     suspend fun getResourceDetails(resource: Resource, courseType: CourseType): List<ResourceDetails> {
         // Offline calls fail here with a readable message instead of a network error from

@@ -1,0 +1,124 @@
+package com.mitetec.resoruceplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+import com.mitetec.resoruceplayer.activity.ResourcePlayerActivity;
+import com.mitetec.resoruceplayer.interfaces.RSPlayerJavaScriptInterface;
+import com.mitetec.resoruceplayer.repository.ResourceRepository;
+import com.mitetec.resourceplayercommon.CourseContextType;
+import com.mitetec.resourceplayercommon.model.bo.AppConfig;
+import com.mitetec.wikiplayer.activities.YouTubeVideoPlayer;
+import com.next.common.enums.CourseType;
+import com.next.common.model.ContentDetails;
+import com.next.common.model.ResourceDetails;
+import com.next.globalutils.ApplicationUrls;
+import com.next.globalutils.model.bo.Resource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import schoolserver.SchoolServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcePlayerHelperTest {
+
+    private SchoolServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = SchoolServer.start(JsonParser.parseString(
+                "{\"resources\":{\"res-1\":{\"uuid\":\"res-1\",\"name\":\"Photosynthesis\",\"assets\":[{\"id\":\"a1\"}]}}}").getAsJsonObject());
+        ApplicationUrls.setServer(server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        ApplicationUrls.setServer(null);
+    }
+
+    @Test
+    public void playsAResourceInTheWebPlayerAndHandsThePageEventsToTheActivity() throws Exception {
+        com.next.common.model.Resource listed = new com.next.common.model.Resource();
+        listed.setUuid("res-1");
+        List<ResourceDetails> details = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ResourceRepository.INSTANCE.getResourceDetails(listed, CourseType.SCHOOL, continuation));
+        assertEquals("Photosynthesis", details.get(0).getName());
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Resource resource = new Resource();
+        resource.uuid = "res-1";
+        resource.name = details.get(0).getName();
+        resource.resourceType = Resource.ResourceType.ebook;
+        ResourcePlayerHelper.getInstance().playResourceByUUID(caller, resource, new ContentDetails(), 12L, CourseContextType.B2B, 34L);
+
+        Intent started = shadowOf(caller).getNextStartedActivity();
+        assertEquals(ResourcePlayerActivity.class.getName(), started.getComponent().getClassName());
+        ResourcePlayerActivity player = Robolectric.buildActivity(ResourcePlayerActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        WebView webView = player.findViewById(R.id.resource_player_webview);
+        ShadowWebView web = shadowOf(webView);
+        String page = server.baseUrl() + "nextactivityplayerv2/UnifiedResourcePlayer/resourcePlayer/resourcePlayer.html";
+        assertEquals(page, web.getLastLoadedUrl());
+        HttpURLConnection connection = (HttpURLConnection) new URL(page).openConnection();
+        assertEquals(200, connection.getResponseCode());
+        try (InputStream in = connection.getInputStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("window.methodHandler"));
+        }
+
+        RSPlayerJavaScriptInterface bridge = (RSPlayerJavaScriptInterface) web.getJavascriptInterface("AndroidResourcePlayer");
+        AppConfig config = new Gson().fromJson(bridge.getAppConfig(), AppConfig.class);
+        assertEquals("res-1", config.resourceUuid);
+        assertEquals(34L, config.contentDetails.coursePlanId);
+
+        web.getWebViewClient().onPageFinished(webView, page);
+        assertTrue(web.getLastEvaluatedJavascript().startsWith("window.methodHandler('playResourceByUUID',{"));
+
+        bridge.toggleWatermark("{\"isShow\":true,\"watermarkText\":\"7-21\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView watermark = player.findViewById(R.id.player_watermark);
+        assertEquals(View.VISIBLE, watermark.getVisibility());
+        assertEquals("7-21", watermark.getText().toString());
+
+        bridge.playVideo("youtube:abc123", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent youtube = shadowOf(player).getNextStartedActivity();
+        assertEquals(YouTubeVideoPlayer.class.getName(), youtube.getComponent().getClassName());
+        assertEquals("abc123", youtube.getStringExtra("VideoID"));
+
+        bridge.canPlayerHandleBackNavigation("true");
+        player.onBackPressed();
+        assertEquals("window.methodHandler('deviceBackPressed',null);", web.getLastEvaluatedJavascript());
+        assertFalse(player.isFinishing());
+
+        bridge.methodHandler("goToBack", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(player.isFinishing());
+    }
+}
