@@ -7,6 +7,7 @@ final class AllRoutes {
             new StaffHomeRoutes(),
             new LoginRoutes(),
             new PlayerRoutes(),
+            new LectureRoutes(),
     };
 
     private AllRoutes() {

@@ -204,7 +204,8 @@ public final class SchoolServer {
         if (raw == null || raw.isEmpty()) return map;
         for (String pair : raw.split("&")) {
             String[] kv = pair.split("=", 2);
-            map.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+            // a repeated name (ids=3&ids=7) keeps every value, joined by commas: "3,7"
+            map.merge(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "", (a, b) -> a + "," + b);
         }
         return map;
     }

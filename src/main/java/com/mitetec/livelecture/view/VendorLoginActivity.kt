@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import android.widget.ImageView
 import com.next.common.activity.BaseActivity
 import com.mitetec.livelecture.R
-import com.mitetec.livelecture.R.ViewIds
+import com.mitetec.livelecture.R.id as ViewIds
 
 class VendorLoginActivity : BaseActivity() {
 
@@ -45,7 +45,6 @@ class VendorLoginActivity : BaseActivity() {
         CookieManager.getInstance().setAcceptThirdPartyCookies(findViewById(ViewIds.vendor_login_web_view), true)
         // Remote debugging of the page is on only for debuggable builds.
         WebView.setWebContentsDebuggingEnabled((applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
-        findViewById<WebView>(ViewIds.vendor_login_web_view).settings.setAppCacheEnabled(true)
         findViewById<WebView>(ViewIds.vendor_login_web_view).settings.javaScriptEnabled = true
         findViewById<WebView>(ViewIds.vendor_login_web_view).settings.javaScriptCanOpenWindowsAutomatically = true
         findViewById<WebView>(ViewIds.vendor_login_web_view).settings.cacheMode = WebSettings.LOAD_NO_CACHE

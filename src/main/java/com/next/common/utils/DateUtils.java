@@ -30,6 +30,21 @@ public class DateUtils {
         return getDateString(new Date(millis), format);
     }
 
+    /**
+     * The day of that moment in this device's time zone, as the UTC midnight that starts the same
+     * calendar date: the form a date picker gives its selection in.
+     */
+    public long getDateFromMillis(long millis) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        SimpleDateFormat utcDay = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        utcDay.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        try {
+            return utcDay.parse(day.format(new Date(millis))).getTime();
+        } catch (java.text.ParseException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The time of day, e.g. "09:30 AM". */
     public String getTime(long millis) {
         return getDateString(millis, "hh:mm aa");

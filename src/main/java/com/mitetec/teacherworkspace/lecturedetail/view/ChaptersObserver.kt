@@ -11,14 +11,14 @@ import com.mitetec.teacherworkspace.R
  * to match the result, replacing any listeners set earlier.
  */
 internal class ChaptersObserver(
-    private val fragment: LectureDetailFragment,
+    internal val fragment: LectureDetailFragment,
     private val coursePlanId: Long,
-) : Observer<Result<List<Chapter>>> {
+) : Observer<Result<List<Chapter>?>> {
 
-    override fun onChanged(value: Result<List<Chapter>>) {
+    override fun onChanged(value: Result<List<Chapter>?>) {
         value.onSuccess { chapters ->
             fragment.fragmentLectureDetailBinding.apply {
-                if (chapters.isNotEmpty()) {
+                if (!chapters.isNullOrEmpty()) {
                     loadingLecture.visibility = View.GONE
                 } else {
                     loadingLecture.visibility = View.GONE

@@ -19,18 +19,18 @@ class EndTimeClickListener2(
                 // same minute.
                 if (it / 60000 > fragment.viewModel.selectedStartTime!! / 60000) {
                     fragment.viewModel.selectedEndTime = it
-                    binding.tvEndTime.text = DateUtils.getInstance().getDateString(it, "hh:mm a")
+                    binding.tvEndTime.setText(DateUtils.getInstance().getDateString(it, "hh:mm a"))
                     binding.lytEndTime.isErrorEnabled = false;
                     binding.lytEndTime.error = ""
                 } else {
                     fragment.viewModel.selectedEndTime = null
-                    binding.tvEndTime.text = ""
+                    binding.tvEndTime.setText("")
                     binding.lytEndTime.isErrorEnabled = true;
                     binding.lytEndTime.error = "End Time Should Be Greater Than Start Time"
                 }
             } else {
                 fragment.viewModel.selectedEndTime = null;
-                binding.tvEndTime.text = ""
+                binding.tvEndTime.setText("")
                 binding.lytEndTime.isErrorEnabled = true;
                 binding.lytEndTime.error = "Please select the start time first"
             }

@@ -32,20 +32,18 @@ class LectureDetailActivity : BaseActivity() {
         // The view model is filled from the intent extras before setUpUI, so fragments of the nav
         // host read values that are already set.
         intent?.apply {
-            lectureDetailViewModel.setScheduleNewLecture(
+            lectureDetailViewModel.scheduleNewLecture =
                 getBooleanExtra(
                     SCHEDULE_NEW_LECTURE,
                     false
                 )
-            )
-            lectureDetailViewModel.setScheduledLectureData(
+            lectureDetailViewModel.scheduledLectureData =
                 getParcelableExtra<ScheduledLecture>(
                     SCHEDULED_LECTURE_DATA
                 )
-            )
             // A missing extra or an extra without rtcId leaves the id at 0, which is the same
             // value used when scheduling a new lecture with no data passed.
-            lectureDetailViewModel.setScheduledLectureId(lectureDetailViewModel.scheduledLectureData?.rtcId ?: 0L)
+            lectureDetailViewModel.scheduledLectureId = lectureDetailViewModel.scheduledLectureData?.rtcId ?: 0L
         }
 
         setUpUI()

@@ -99,7 +99,7 @@ class LectureDetailFragment : BaseFragment() {
         viewModel.lectureTypeOptions.clear()
         viewModel.lectureTypeOptions.add("Next Live Lecture")
         fragmentLectureDetailBinding.tvVendor.setText("Next Live Lecture")
-        viewModel.fetchVendors().observe(viewLifecycleOwner, FetchVendorsObserver(this))
+        viewModel.fetchVendors().observe(viewLifecycleOwner, VendorRequestObserver(this))
     }
 
     private fun scheduleLecture() {
@@ -131,17 +131,17 @@ class LectureDetailFragment : BaseFragment() {
     /**
      * The picker opens at the current hour and minute in 12-hour mode.
      */
-    internal fun showTimePicker(updateTime: (Long?) -> Unit) {
+    internal fun showTimePicker(updateTime: (Long) -> Unit) {
         val calendar = Calendar.getInstance()
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         val minute = calendar.get(Calendar.MINUTE)
         TimePickerDialog(
-            activity, R.style.ThemeOverlay_AppCompat_Dialog, TimePickerListener(updateTime),
+            activity, R.style.ThemeOverlay_AppCompat_Dialog, TimePickerSetListener(updateTime),
             hour, minute, false
         ).show()
     }
 
-    internal fun showDatePicker(updateDate: (fromDate: Long?) -> Unit) {
+    internal fun showDatePicker(updateDate: (fromDate: Long) -> Unit) {
         val builder: MaterialDatePicker.Builder<Long> = MaterialDatePicker.Builder.datePicker()
         builder.apply {
             setCalendarConstraints(getCalendarConstraint())
@@ -150,9 +150,9 @@ class LectureDetailFragment : BaseFragment() {
         }
         val picker = builder.build()
         picker.showsDialog = true
-        picker.addOnNegativeButtonClickListener(NegativeButtonListener(picker))
+        picker.addOnNegativeButtonClickListener(DatePickerDismissListener(picker))
         picker.addOnPositiveButtonClickListener(
-            PositiveButtonListener(
+            DatePickerPositiveListener<Long>(
                 picker,
                 updateDate
             )
@@ -475,7 +475,7 @@ class LectureDetailFragment : BaseFragment() {
                     }
                 }
                 cbIncludeOtherSections.setOnCheckedChangeListener { _, isChecked ->
-                    viewModel.includeOtherSections = isChecked
+                    viewModel.otherSectionsIncluded = isChecked
                     if (isChecked) {
                         sectionIncludeInfoText.visibility = View.VISIBLE
                         fetchCoursePlans()
@@ -484,134 +484,11 @@ class LectureDetailFragment : BaseFragment() {
                         sectionListRecyclerView.visibility = View.GONE
                     }
                 }
-                tvStart.setOnClickListener {
-                    when {
-                        !validateMandatoryFields() -> return@setOnClickListener
-                        !validateOtherSectionInclusion() -> return@setOnClickListener
-                        else -> {
-                            // Invalid Google Meet credentials take priority over the refresh flag.
-                            // Only one of the two flags is reset on each tap, and either one
-                            // discards the token so that a new login is forced.
-                            if (viewModel.isGoogleMeet() && viewModel.isForInvalidGoogleMeetCreds) {
-                                viewModel.isForInvalidGoogleMeetCreds = false
-                                viewModel.vendorAccessToken = null
-                            } else if (viewModel.isToRefreshAccessToken) {
-                                viewModel.isToRefreshAccessToken = false
-                                viewModel.vendorAccessToken = null
-                            }
-                            // A missing token sends the user to vendor login first. Its result
-                            // (code 4491) comes back to proceedToStartLecture.
-                            if (viewModel.vendorAccessToken.isNullOrEmpty()) {
-                                viewModel.fetchLectureLoginUrl()
-                            } else {
-                                checkScheduledLectures(false)
-                            }
-                        }
-                    }
-                }
-                // For scheduling, the date and time fields are checked before course, chapter and
-                // session, so the first error shown is about the schedule.
-                tvSchedule.setOnClickListener {
-                    when {
-                        !validateScheduleNewLectureMandatoryFields() -> return@setOnClickListener
-                        !validateMandatoryFields() -> return@setOnClickListener
-                        !validateOtherSectionInclusion() -> return@setOnClickListener
-                        viewModel.vendorAccessToken.isNullOrEmpty() -> viewModel.fetchLectureLoginUrl()
-                        else -> {
-                            checkScheduledLectures(true)
-                        }
-                    }
-                }
-                // The sign-in buttons validate and schedule only in schedule mode. Outside it, a
-                // pending token refresh forces a new login, and otherwise the user is sent back to
-                // the lecture card.
-                tvSignInWithGoogle.setOnClickListener {
-                    when {
-                        viewModel.scheduleNewLecture -> {
-                            when {
-                                !validateScheduleNewLectureMandatoryFields() -> return@setOnClickListener
-                                !validateMandatoryFields() -> return@setOnClickListener
-                                !validateOtherSectionInclusion() -> return@setOnClickListener
-                                else -> {
-                                    if (viewModel.isGoogleMeet() && viewModel.isForInvalidGoogleMeetCreds) {
-                                        viewModel.isForInvalidGoogleMeetCreds = false
-                                        viewModel.vendorAccessToken = null
-                                    } else if (viewModel.isToRefreshAccessToken) {
-                                        viewModel.isToRefreshAccessToken = false
-                                        viewModel.vendorAccessToken = null
-                                    }
-                                    if (viewModel.vendorAccessToken.isNullOrEmpty()) {
-                                        viewModel.fetchLectureLoginUrl()
-                                    } else {
-                                        checkScheduledLectures(true)
-                                    }
-                                }
-                            }
-                        }
-                        viewModel.isToRefreshAccessToken -> {
-                            viewModel.isToRefreshAccessToken = false
-                            viewModel.vendorAccessToken = null
-                            viewModel.fetchLectureLoginUrl()
-                        }
-                        else -> Toast.makeText(
-                            context,
-                            "Please click on the \"Start\" button in the lecture info-card",
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
-                }
-                // Unlike the Google button, this one does not look at the refresh flag in schedule
-                // mode, so an existing token is reused as it is.
-                tvSignInWithZoom.setOnClickListener {
-                    when {
-                        viewModel.scheduleNewLecture -> {
-                            when {
-                                !validateScheduleNewLectureMandatoryFields() -> return@setOnClickListener
-                                !validateMandatoryFields() -> return@setOnClickListener
-                                !validateOtherSectionInclusion() -> return@setOnClickListener
-                                viewModel.vendorAccessToken.isNullOrEmpty() -> viewModel.fetchLectureLoginUrl()
-                                else -> {
-                                    checkScheduledLectures(true)
-                                }
-                            }
-                        }
-                        viewModel.isToRefreshAccessToken -> {
-                            viewModel.isToRefreshAccessToken = false
-                            viewModel.vendorAccessToken = null
-                            viewModel.fetchLectureLoginUrl()
-                        }
-                        else -> Toast.makeText(
-                            context,
-                            "Please click on the \"Start\" button in the lecture info-card",
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
-                }
-                tvSignInWithMicrosoft.setOnClickListener {
-                    when {
-                        viewModel.scheduleNewLecture -> {
-                            when {
-                                !validateScheduleNewLectureMandatoryFields() -> return@setOnClickListener
-                                !validateMandatoryFields() -> return@setOnClickListener
-                                !validateOtherSectionInclusion() -> return@setOnClickListener
-                                viewModel.vendorAccessToken.isNullOrEmpty() -> viewModel.fetchLectureLoginUrl()
-                                else -> {
-                                    checkScheduledLectures(true)
-                                }
-                            }
-                        }
-                        viewModel.isToRefreshAccessToken -> {
-                            viewModel.isToRefreshAccessToken = false
-                            viewModel.vendorAccessToken = null
-                            viewModel.fetchLectureLoginUrl()
-                        }
-                        else -> Toast.makeText(
-                            context,
-                            "Please click on the \"Start\" button in the lecture info-card",
-                            Toast.LENGTH_SHORT
-                        ).show()
-                    }
-                }
+                tvStart.setOnClickListener(StartLectureClickListener(this, this@LectureDetailFragment))
+                tvSchedule.setOnClickListener(ScheduleLectureClickListener(this, this@LectureDetailFragment))
+                tvSignInWithGoogle.setOnClickListener(GoogleMeetLoginClickListener(this, this@LectureDetailFragment))
+                tvSignInWithZoom.setOnClickListener(ZoomLoginClickListener(this, this@LectureDetailFragment))
+                tvSignInWithMicrosoft.setOnClickListener(MicrosoftLoginClickListener(this, this@LectureDetailFragment))
                 tvCancel.setOnClickListener {
                     activity?.onBackPressed()
                 }
@@ -656,7 +533,7 @@ class LectureDetailFragment : BaseFragment() {
     internal fun fetchCoursePlans() {
         fragmentLectureDetailBinding.loadingLecture.visibility = View.VISIBLE
         fragmentLectureDetailBinding.tvStart.isEnabled = false
-        viewModel.coursePlanOfAllSections.observe(viewLifecycleOwner, { result ->
+        viewModel.getCoursePlanOfAllSections().observe(viewLifecycleOwner, { result ->
             val response = result.getOrNull()
             if (result.isSuccess) {
                 fragmentLectureDetailBinding.loadingLecture.visibility = View.GONE
@@ -688,7 +565,7 @@ class LectureDetailFragment : BaseFragment() {
     }
 
     internal fun fetchCourses() {
-        viewModel.courses.observe(viewLifecycleOwner, FetchCoursesObserver(this))
+        viewModel.getCourses().observe(viewLifecycleOwner, CoursesObserver(this))
     }
 
     /**
@@ -751,7 +628,7 @@ class LectureDetailFragment : BaseFragment() {
     private fun fetchChapters(coursePlanId: Long) {
         fragmentLectureDetailBinding.loadingLecture.visibility = View.VISIBLE
         viewModel.getChapters(coursePlanId)
-            .observe(viewLifecycleOwner, FetchChaptersObserver(this, coursePlanId))
+            .observe(viewLifecycleOwner, ChaptersObserver(this, coursePlanId))
     }
 
     /**
@@ -796,13 +673,13 @@ class LectureDetailFragment : BaseFragment() {
             optionsBottomSheet?.dismissAllowingStateLoss()
         }
         optionsBottomSheet = LectureDetailOptionsBottomSheet(
-            list,
+            list.orEmpty(),
             selectedItem,
             { item, _ ->
                 setSelectedOption(item)
             },
             {},
-            title = if (viewModel.scheduleNewLecture) {
+            headerTitle = if (viewModel.scheduleNewLecture) {
                 getString(R.string.schedule_live_lecture_with)
             } else {
                 getString(R.string.start_live_lecture_with)
@@ -906,13 +783,13 @@ class LectureDetailFragment : BaseFragment() {
                 }
             }
             is String -> {
-                viewModel.lectureType = item
+                viewModel.setLectureType(item)
                 fragmentLectureDetailBinding.apply {
                     tvVendor.setText(item)
                 }
                 // A preselected lecture type always shows the plain Start button. Any
                 // vendor-specific layout is skipped.
-                if (viewModel.isPreSelectedLectureType) {
+                if (viewModel.isPreSelectedLectureType()) {
                     fragmentLectureDetailBinding.apply {
                         tvStart.visibility = View.VISIBLE
                         tvSchedule.visibility = View.GONE

@@ -23,33 +23,33 @@ class StartTimeClickListener(
                 // 15-minute check.
                 if (fragment.viewModel.selectedDate!! > todayDate) {
                     fragment.viewModel.selectedStartTime = it
-                    binding.tvStartTime.text = DateUtils.getInstance()
-                        .getDateString(it, "hh:mm a")
+                    binding.tvStartTime.setText(DateUtils.getInstance()
+                        .getDateString(it, "hh:mm a"))
                     binding.lytStartTime.isErrorEnabled = false;
                     binding.lytStartTime.error = ""
                 } else if (it > todayDate + 15 * 60000) {
                     fragment.viewModel.selectedStartTime = it
-                    binding.tvStartTime.text = DateUtils.getInstance()
-                        .getDateString(it, "hh:mm a")
+                    binding.tvStartTime.setText(DateUtils.getInstance()
+                        .getDateString(it, "hh:mm a"))
                     binding.lytStartTime.isErrorEnabled = false;
                     binding.lytStartTime.error = ""
                 } else {
                     fragment.viewModel.selectedStartTime = null;
-                    binding.tvStartTime.text = ""
+                    binding.tvStartTime.setText("")
                     binding.lytStartTime.isErrorEnabled = true;
                     binding.lytStartTime.error =
                         "The start time should be at least 15 minutes from now."
                 }
             } else {
                 fragment.viewModel.selectedStartTime = null;
-                binding.tvStartTime.text = ""
+                binding.tvStartTime.setText("")
                 binding.lytStartTime.isErrorEnabled = true;
                 binding.lytStartTime.error = "Please select the date first"
             }
             // Every start-time pick, accepted or not, clears the end time, so an end chosen
             // against an older start cannot remain.
             fragment.viewModel.selectedEndTime = null;
-            binding.tvEndTime.text = ""
+            binding.tvEndTime.setText("")
             binding.lytEndTime.isErrorEnabled = false;
             binding.lytEndTime.error = ""
 

@@ -7,7 +7,7 @@ import com.mitetec.teacherworkspace.lecturedetail.model.VendorRequestModel
  * Observes the vendor lookup and, on both success and failure, wires the vendor pickers and then
  * fetches courses.
  */
-class VendorRequestObserver(private val fragment: LectureDetailFragment) : Observer<Result<VendorRequestModel?>> {
+class VendorRequestObserver(internal val fragment: LectureDetailFragment) : Observer<Result<VendorRequestModel?>> {
     override fun onChanged(result: Result<VendorRequestModel?>) {
         result
             .onSuccess { vendorRequestModel: VendorRequestModel? ->

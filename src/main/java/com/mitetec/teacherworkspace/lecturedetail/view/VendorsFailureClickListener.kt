@@ -2,7 +2,7 @@ package com.mitetec.teacherworkspace.lecturedetail.view
 
 import android.view.View
 
-internal class VendorsFailureClickListener(private val observer: com.mitetec.teacherworkspace.lecturedetail.view.VendorsObserver) : View.OnClickListener {
+internal class VendorsFailureClickListener(private val observer: VendorRequestObserver) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Does nothing when no lecture type options exist; the non-null assertion below relies on
         // this check.

@@ -85,22 +85,7 @@ public class LectureDetailViewModel: ViewModel() {
     }
 
     fun fetchVendors(): LiveData<Result<VendorRequestModel>> = liveData(context = Dispatchers.IO) {
-        val request = mapOf("schoolCode" to schoolCode)
-        try {
-            val response = RetrofitClientManager.createService(
-                NetworkType.LEARNING_MS,
-                ApiService::class.java
-            ).fetchVendors(request)
-            if (response.isSuccessful) {
-                // A successful response with an empty body throws here, and the exception is
-                // emitted as a failure by the catch.
-                emit(Result.success(response.body()!!))
-            } else {
-                emit(Result.failure(Exception("Error: ${response.code()} - ")))
-            }
-        } catch (e: Exception) {
-            emit(Result.failure(e))
-        }
+        fetchVendorsBlock()
     }
 
     fun getCourses(): LiveData<Result<List<Course>>> = liveData(Dispatchers.IO) {
@@ -118,7 +103,7 @@ public class LectureDetailViewModel: ViewModel() {
         }
     }
 
-    fun createDummyChapter(): LiveData<Result<Course>> = liveData(context = Dispatchers.IO) {
+    fun createDummyChapter(): LiveData<Result<Course?>> = liveData(context = Dispatchers.IO) {
         try {
             val request = CreateDummyChapterRequestModel(
                 classId = selectedCourse?.classId?: 0,
@@ -151,9 +136,9 @@ public class LectureDetailViewModel: ViewModel() {
                     return@liveData
                 }
                 val courseSummary = TWSRepository.getCourseSummary(coursePlanId)
-                // sortWith sorts chapterResponses in place by ascending id, so the cached list and
+                // sortWith sorts chapterResponses in place by ascending seq, so the cached list and
                 // the emitted list are the same sorted object.
-                courseSummary?.chapterResponses?.sortWith(Comparator { first, second -> first.id.compareTo(second.id) })
+                courseSummary?.chapterResponses?.sortWith(ChapterSeqComparator)
                 courseSummary?.chapterResponses?.let {
                     this@LectureDetailViewModel.chapterMap[coursePlanId] = it
                 }
@@ -194,9 +179,9 @@ public class LectureDetailViewModel: ViewModel() {
         return sectionIds
     }
 
-    fun endCurrentActiveSessions(sessionIds: ArrayList<Long>): LiveData<Result<String>> = liveData(context = Dispatchers.IO) {
+    fun endCurrentActiveSessions(sessionIds: ArrayList<Long>): LiveData<Result<SectionLectureDetails>> = liveData(context = Dispatchers.IO) {
         try {
-            emit(Result.success(TWSRepository.updateActiveSessionStatus(sessionIds)))
+            emit(Result.success(TWSRepository.endActiveLecture(sessionIds)))
         } catch (e: Exception) {
             emit(Result.failure(e))
         }
@@ -300,7 +285,7 @@ public class LectureDetailViewModel: ViewModel() {
         )
     }
 
-    fun checkForScheduledSessions(): LiveData<Result<List<ScheduledSessions?>?>> = liveData(Dispatchers.IO) {
+    fun checkForScheduledSessions(): LiveData<Result<List<ScheduledSessions>?>> = liveData(Dispatchers.IO) {
         try {
             val subjectId = selectedCourse?.subjectId?: 0
             val sectionIds = getSectionIds()
@@ -326,37 +311,37 @@ public class LectureDetailViewModel: ViewModel() {
                 scheduledLectureId != null &&
                 scheduledLectureId?.let { it > 0 } == true) {
                 StartLectureRequestBody(
-                    isNL = true,
+                    createToken = true,
                     lectureType = selectedLectureType,
-                    currentUserId = com.next.globalutils.utils.SharedPrefUtil.getString(AppContstants.LUSID).toLong(),
-                    scId = scheduledLectureId!!,
-                    sectionsNameList = sectionsNameList,
-                    invokedFrom = "llv2",
-                    sections = sections,
-                    cpId = selectedCourse?.id?: 0,
-                    sessionId = selectedSession?.id?: 0,
-                    softClose = conductAsTrailLecture,
-                    vendorAccessToken = vendorAccessToken,
-                    startTime = startTime,
-                    endTime = endTime,
-                    isModerator = false
+                    loginSessionId = com.next.globalutils.utils.SharedPrefUtil.getString(AppContstants.LUSID).toLong(),
+                    rtcSessionId = scheduledLectureId!!,
+                    sectionNames = sectionsNameList,
+                    version = "llv2",
+                    sessionCoursePlanList = sections,
+                    primaryCoursePlanId = selectedCourse?.id?: 0,
+                    primaryCoursePlanSessionId = selectedSession?.id?: 0,
+                    trialLecture = conductAsTrailLecture,
+                    accessToken = vendorAccessToken,
+                    lectureStartTime = startTime,
+                    lectureEndTime = endTime,
+                    isOptional = !(selectedCourse?.mandatory ?: true)
                 )
             } else {
                 StartLectureRequestBody(
-                    invokedFrom = "llv2",
-                    softClose = conductAsTrailLecture,
-                    sections = sections,
-                    cpId = selectedCourse?.id?: 0,
-                    sessionId = selectedSession?.id?: 0,
-                    isNL = true,
-                    isMandatory = !(selectedCourse?.mandatory ?: true),
-                    meetingTopic = "Live Lecture -1",
+                    version = "llv2",
+                    trialLecture = conductAsTrailLecture,
+                    sessionCoursePlanList = sections,
+                    primaryCoursePlanId = selectedCourse?.id?: 0,
+                    primaryCoursePlanSessionId = selectedSession?.id?: 0,
+                    createToken = true,
+                    optional = !(selectedCourse?.mandatory ?: true),
+                    name = "Live Lecture -1",
                     lectureType = selectedLectureType,
-                    isInteractive = true,
-                    currentUserId = com.next.globalutils.utils.SharedPrefUtil.getString(AppContstants.LUSID).toLong(),
-                    vendorAccessToken = vendorAccessToken,
-                    startTime = startTime,
-                    endTime = endTime
+                    allowOtherParticipants = true,
+                    loginSessionId = com.next.globalutils.utils.SharedPrefUtil.getString(AppContstants.LUSID).toLong(),
+                    accessToken = vendorAccessToken,
+                    lectureStartTime = startTime,
+                    lectureEndTime = endTime
                 )
             }
 
@@ -378,13 +363,13 @@ public class LectureDetailViewModel: ViewModel() {
             val cpId = selectedCourse?.id?: 0
             val sessionId = selectedSession?.id?:  0
             val scheduleRequestBody = ScheduleLectureRequestModel(
-                endTime = endTime,
-                startTime = startTime,
+                lectureEndTime = endTime,
+                lectureStartTime = startTime,
                 lectureType = selectedLectureType,
-                cpId = cpId,
-                sessionId = sessionId,
-                multiSection = sections,
-                vendorAccessToken = vendorAccessToken
+                primaryCoursePlanId = cpId,
+                primaryCoursePlanSessionId = sessionId,
+                sessionCoursePlanList = sections,
+                accessToken = vendorAccessToken
             )
             val response = TWSRepository.scheduleLecture(scheduleRequestBody)
             lectureInfo = response
@@ -449,13 +434,13 @@ public class LectureDetailViewModel: ViewModel() {
      * This follows the same rule as getSectionIds. Each ticked section carries its own cpId and
      * matched session, with 0 when no session matched.
      */
-    private fun getIncludedSectionCoursePlanList(): ArrayList<SectionDetails?> {
-        val sections: ArrayList<SectionDetails?> = ArrayList<SectionDetails?>()
+    private fun getIncludedSectionCoursePlanList(): ArrayList<SectionDetails> {
+        val sections: ArrayList<SectionDetails> = ArrayList<SectionDetails>()
         if (!otherSectionsIncluded) {
             sections.add(
                 SectionDetails(
-                    cpId = selectedCourse?.id?: 0,
-                    sessionId = selectedSession?.id?: 0,
+                    coursePlanId = selectedCourse?.id?: 0,
+                    coursePlanSessionId = selectedSession?.id?: 0,
                     sectionId = selectedCourse?.sectionId?: 0,
                     sectionName = selectedCourse?.sectionName?: ""
                 )
@@ -466,8 +451,8 @@ public class LectureDetailViewModel: ViewModel() {
             if (!it.isSelected) return@forEach
             sections.add(
                 SectionDetails(
-                    cpId = it.courseSummary.cpId,
-                    sessionId = it.selectedSession?.id ?: 0,
+                    coursePlanId = it.courseSummary.cpId,
+                    coursePlanSessionId = it.selectedSession?.id ?: 0,
                     sectionId = it.courseSummary.sectionId,
                     sectionName = it.courseSummary.sectionName?: ""
                 )
@@ -476,7 +461,7 @@ public class LectureDetailViewModel: ViewModel() {
         return sections
     }
 
-    fun getCoursePlanOfAllSections(): LiveData<Result<List<CourseSummary>>> = liveData(Dispatchers.IO) {
+    fun getCoursePlanOfAllSections(): LiveData<Result<List<CourseSummary>?>> = liveData(Dispatchers.IO) {
         try {
             // The list is cleared before the request, so on failure sectionsSelection stays empty
             // rather than stale.
@@ -487,7 +472,7 @@ public class LectureDetailViewModel: ViewModel() {
             val coursePlansList = TWSRepository.getAllSectionCoursePlans(classId, subjectId)
             // The list is sorted by sectionName so the selection entries and the emitted list
             // share one order.
-            val sortedCoursePlaneList = coursePlansList.sortedWith(compareBy { it.sectionName })
+            val sortedCoursePlaneList = coursePlansList?.sortedWith(compareBy { it.sectionName })
             setCoursePlanSelectionOfEachSection(sortedCoursePlaneList)
             emit(Result.success(sortedCoursePlaneList))
         }catch (e:Exception){

@@ -1,0 +1,15 @@
+package com.mitetec.teacherworkspace.lecturedetail.view
+
+import android.view.View
+import android.widget.Toast
+
+/** The chapter field's end icon after the chapters failed to load; same as tapping the field. */
+internal class ChapterErrorEndIconListener(
+    private val message: String,
+    private val exception: Exception,
+    private val observer: ChaptersObserver
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        Toast.makeText(observer.fragment.context, message, Toast.LENGTH_SHORT).show()
+    }
+}
