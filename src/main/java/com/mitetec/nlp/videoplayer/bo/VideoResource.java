@@ -81,6 +81,9 @@ public class VideoResource implements Parcelable {
         uuid = in.readString();
         shouldPlayoffline = in.readByte() != 0;
         isNewDrm = in.readByte() != 0;
+        keyId = in.readString();
+        resourceId = in.readString();
+        resourceUuid = in.readString();
     }
 
     public static final Creator<VideoResource> CREATOR = new Creator<VideoResource>() {
@@ -112,6 +115,9 @@ public class VideoResource implements Parcelable {
         dest.writeString(uuid);
         dest.writeByte((byte) (shouldPlayoffline ? 1 : 0));
         dest.writeByte((byte) (isNewDrm ? 1 : 0));
+        dest.writeString(keyId);
+        dest.writeString(resourceId);
+        dest.writeString(resourceUuid);
     }
 
     private void readFromParcel(Parcel in){
