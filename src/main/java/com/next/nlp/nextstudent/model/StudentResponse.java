@@ -6,6 +6,9 @@ public class StudentResponse {
     private Long id;
     private String firstName;
     private ContactResponse contacts;
+    private String admissionNumber;
+    private String fullName;
+    private Long userProfileId;
 
     public Long getId() {
         return id;
@@ -17,5 +20,17 @@ public class StudentResponse {
 
     public ContactResponse getContacts() {
         return contacts;
+    }
+
+    public String getAdmissionNumber() {
+        return admissionNumber;
+    }
+
+    public String getFullName() {
+        return fullName;
+    }
+
+    public Long getUserProfileId() {
+        return userProfileId;
     }
 }

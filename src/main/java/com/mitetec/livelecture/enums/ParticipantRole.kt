@@ -1,0 +1,6 @@
+package com.mitetec.livelecture.enums
+
+enum class ParticipantRole {
+    STUDENT,
+    OTHER_STAFF
+}

@@ -1,0 +1,3 @@
+package com.mitetec.livelecture.model
+
+data class StudyClassModel(val name: String?)

@@ -1,0 +1,7 @@
+package com.mitetec.livelecture.model.liveLectureLoggerModel;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class BrowserInfo {
+}

@@ -1,0 +1,5 @@
+package com.mitetec.swsutils.bo;
+
+public class AntSessionToken {
+    public String token;
+}

@@ -1,0 +1,29 @@
+package com.mitetec.swsutils.bo;
+
+/**
+ * The lecture configuration of a session (SessionConfiguration.lectureConfig, a JSON text).
+ */
+public class LiveLectureConfig {
+    public TeacherWeb teacher_web;
+    public StudentAndroid student_android;
+
+    public static class TeacherWeb {
+        public CameraFeed cameraFeed;
+    }
+
+    public static class CameraFeed {
+        public Integer fps;
+    }
+
+    public static class StudentAndroid {
+        public int bitrate;
+        public int fps;
+        public MediaConstraints mediaConstraints;
+    }
+
+    public static class MediaConstraints {
+        public boolean audioProcessing;
+        public int publishWidth;
+        public int publishHeight;
+    }
+}

@@ -1,0 +1,81 @@
+package com.next.common.utils;
+
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.next.common.fragment.FirebaseMessageListener;
+import com.next.globalutils.utils.SharedPrefUtil;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Posts chat messages of a live session's thread to the realtime database.
+ */
+public class ChatUtils {
+
+    private static ChatUtils instance;
+
+    public static synchronized ChatUtils getInstance() {
+        if (instance == null) {
+            instance = new ChatUtils();
+        }
+        return instance;
+    }
+
+    /** The same helper; the flag (a live session's chat) changes nothing here. */
+    public static ChatUtils getInstance(boolean liveSessionChat) {
+        return getInstance();
+    }
+
+    public String getPathForThread(String threadId) {
+        return FirebaseUtils.getInstance().getPathForThread(threadId);
+    }
+
+    public String getUserName() {
+        return SharedPrefUtil.getString("username");
+    }
+
+    /**
+     * Pushes an HTML message under the path and tells the listener its key and content.
+     */
+    public void postMessage(String html, String path, Object attachment, FirebaseMessageListener listener,
+                            String firebasePath, boolean isHtml) {
+        DatabaseReference reference = FirebaseDatabase.getInstance(firebasePath).getReference().child(path).push();
+        HashMap<String, Object> chatMessage = new HashMap<>();
+        chatMessage.put("msg", html);
+        chatMessage.put("html", isHtml);
+        chatMessage.put("senderId", String.valueOf(SharedPrefUtil.getLong("profileid")));
+        chatMessage.put("senderName", getUserName());
+        chatMessage.put("time", System.currentTimeMillis());
+        String key = reference.getKey();
+        reference.setValue(chatMessage).addOnCompleteListener(task -> {
+            if (listener == null) {
+                return;
+            }
+            if (task.isSuccessful()) {
+                listener.onMessageSent(key, chatMessage);
+            } else {
+                listener.messageSendingFailed();
+            }
+        });
+    }
+
+    /**
+     * Writes the message as the last one of the thread for each member.
+     */
+    public void updateLastMessageToUsers(String messageId, String threadId, HashMap<String, Object> chatMessage,
+                                         HashMap<String, Boolean> members, Object extra, String firebasePath,
+                                         boolean isLiveSession) {
+        if (members == null) {
+            return;
+        }
+        DatabaseReference root = FirebaseDatabase.getInstance(firebasePath).getReference();
+        HashMap<String, Object> lastMessage = new HashMap<>(chatMessage);
+        lastMessage.put("id", messageId);
+        Map<String, Object> updates = new HashMap<>();
+        for (String member : members.keySet()) {
+            updates.put("users/" + member + "/threads/" + threadId + "/lastMessage", lastMessage);
+        }
+        root.updateChildren(updates);
+    }
+}
