@@ -207,7 +207,7 @@ class LectureParticipantListAdapter (
         val color = getBackgroundColor(letter)
         textView?.background =
             ResourcesCompat.getDrawable(
-                textView.resources,
+                textView!!.resources,
                 R.drawable.ll_participant_initial_border,
                 null
             )?.let {

@@ -30,9 +30,9 @@ object LogsUploadRepository {
             luid = SharedPreferences.getLong(LUID),
             lasid = SharedPreferences.getLong(LASID),
             lupid = SharedPreferences.getLong(LUPID),
-            fileCount = filesCount,
-            hasLogs = true
-        )
+            totalFiles = filesCount,
+            compressed = true
+        ) ?: emptyList()
     }
 
     /**
@@ -45,10 +45,10 @@ object LogsUploadRepository {
             luid = SharedPreferences.getLong(LUID),
             lasid = SharedPreferences.getLong(LASID),
             lupid = SharedPreferences.getLong(LUPID),
-            fileCount = 1,
-            hasLogs = true,
-            cpSessionId = lectureId
-        )
+            totalFiles = 1,
+            compressed = true,
+            lectureId = lectureId
+        ) ?: emptyList()
     }
 
     /**

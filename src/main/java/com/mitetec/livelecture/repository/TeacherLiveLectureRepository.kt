@@ -54,16 +54,16 @@ object TeacherLiveLectureRepository {
         )
     }
 
-    suspend fun updateSessionStatus(requestBody: UpdateSessionRequestBody): AttendanceInfo? {
+    suspend fun updateSessionStatus(requestBody: UpdateSessionRequestBody): AttendanceInfo {
         return apiService.updateSessionStatus(
-            updateSessionRequestBody = requestBody,
+            body = requestBody,
             lbid = SharedPreferences.getLong(LBID),
             lasid = SharedPreferences.getLong(LASID),
             luid = SharedPreferences.getLong(LUID)
         )
     }
 
-    suspend fun getSessionConfiguration(rtcSessionId: Long): SessionConfiguration? {
+    suspend fun getSessionConfiguration(rtcSessionId: Long): SessionConfiguration {
         return apiService.getSessionConfiguration(
             rtcSessionId,
             lbid = SharedPreferences.getLong(LBID),
@@ -103,9 +103,9 @@ object TeacherLiveLectureRepository {
      */
     suspend fun getStudentList(sectionIdList: ArrayList<Long>): StudentList {
         return apiService.getStudentList(
-            sectionIdList = sectionIdList,
+            sectionIds = sectionIdList,
             status = "Active",
-            includeFeeDetails = false,
+            signUrls = false,
             lbid = SharedPreferences.getLong(LBID),
             lasid = SharedPreferences.getLong(LASID),
             luid = SharedPreferences.getLong(LUID)
@@ -126,15 +126,15 @@ object TeacherLiveLectureRepository {
     ): CommonResponse {
 
         return apiService.updateAttendanceStatus(
-            attendanceUpdateRequest = attendance,
+            body = attendance,
             lbid = SharedPreferences.getLong(LBID),
             lasid = SharedPreferences.getLong(LASID),
             luid = SharedPreferences.getLong(LUID),
-            forAttendance = includeAttendance,
-            cpSessionId = sessionId,
-            forPublish = publishSessionRes,
-            forSessionCompletion = markSessionComplete,
-            forNotifications = absentNotif
+            includeAttendance = includeAttendance,
+            sessionId = sessionId,
+            publishSessionResources = publishSessionRes,
+            markSession = markSessionComplete,
+            absentNotification = absentNotif
         )
     }
 
@@ -144,12 +144,12 @@ object TeacherLiveLectureRepository {
     suspend fun updateSessionAttenntionMonitoring(attendance: ArrayList<AttendanceResponse>): CommonResponse {
 
         return apiService.updateSessionAttentionMonitoring(
-            attendanceUpdateRequest = attendance,
+            body = attendance,
             lbid = SharedPreferences.getLong(LBID),
             lasid = SharedPreferences.getLong(LASID),
             luid = SharedPreferences.getLong(LUID),
             lupid = SharedPreferences.getLong(LUPID),
-            roleCode = "STAFF"
+            pType = "STAFF"
         )
     }
 
@@ -160,8 +160,8 @@ object TeacherLiveLectureRepository {
     ): ScreenShareUrlResponse {
         return apiService.getShareResourceUrl(
             cpId = cpId,
-            cpSessionId = cpSessionId,
-            rtcSessionId = rtcSessionId,
+            sessionId = cpSessionId,
+            lectureId = rtcSessionId,
             lbid = SharedPreferences.getLong(LBID),
             lasid = SharedPreferences.getLong(LASID),
             luid = SharedPreferences.getLong(LUID)

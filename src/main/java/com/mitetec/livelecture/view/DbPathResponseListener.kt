@@ -7,7 +7,7 @@ import com.mitetec.livelecture.common.LiveLectureLogConstants
 import com.mitetec.livelecture.service.LLLogsService
 import mitetec.networklibrary.interfaces.WebServiceResponseListener
 
-class DbPathResponseListener(private val activity: AntTeacherLiveClassActivity
+class DbPathResponseListener(val activity: AntTeacherLiveClassActivity
 ): WebServiceResponseListener<FirebaseObjectDataProcessor> {
 
     override fun onSuccess(firebaseObjectDataProcessor: FirebaseObjectDataProcessor) {

@@ -1220,7 +1220,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
         val map = HashMap<String, Any?>()
         map[LiveLectureLogConstants.LL_KEY_LECTURE_ID] = "" + rtcSessionId
         map[LiveLectureLogConstants.LL_VIDEO_QUALITY] = streamQuality
-        LLLogsService.logIt(LiveLectureLogConstants.LL_STREAM_QUALITY_INITIAL, map)
+        LLLogsService.logIt(LiveLectureLogConstants.LL_STREAM_QUALITY_INITIAL, map as MutableMap<String, Any>)
 
         setPublisherWidthAndHeight(cameraManager)
     }
@@ -1499,7 +1499,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
             val map = HashMap<String, Any?>()
             map[LiveLectureLogConstants.LL_KEY_LECTURE_ID] = "" + rtcSessionId
             map[LiveLectureLogConstants.LL_BITRATE] = Math.round(bitrate).toInt()
-            LLLogsService.logIt(LiveLectureLogConstants.LL_TEACHER_PUBLISHER_STREAM_STATS, map)
+            LLLogsService.logIt(LiveLectureLogConstants.LL_TEACHER_PUBLISHER_STREAM_STATS, map as MutableMap<String, Any>)
         }
 
         return bitrate
@@ -1517,7 +1517,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
                     map[x] = stats.members[x]
                 }
             }
-            LLLogsService.logIt(LiveLectureLogConstants.LL_TEACHER_PUBLISHER_STREAM_STATS, map)
+            LLLogsService.logIt(LiveLectureLogConstants.LL_TEACHER_PUBLISHER_STREAM_STATS, map as MutableMap<String, Any>)
         }
     }
 

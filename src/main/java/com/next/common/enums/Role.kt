@@ -1,0 +1,7 @@
+package com.next.common.enums
+
+enum class Role {
+    STUDENT,
+    STAFF,
+    PARENT
+}
