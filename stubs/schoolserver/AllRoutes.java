@@ -8,6 +8,7 @@ final class AllRoutes {
             new LoginRoutes(),
             new PlayerRoutes(),
             new LectureRoutes(),
+            new LiveLectureRoutes(),
     };
 
     private AllRoutes() {

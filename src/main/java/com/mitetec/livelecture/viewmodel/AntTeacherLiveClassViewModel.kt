@@ -32,6 +32,7 @@ import com.next.common.utils.FirebaseUtils
 import com.next.common.utils.NetworkUtils
 import com.next.common.utils.SharedPrefUtil
 import com.next.globalutils.ApplicationCommon
+import com.next.globalutils.ApplicationUrls
 import com.next.globalutils.interfaces.ServerEventListener
 import com.next.nlp.nextcommunication.model.ChatApplicationAccessTokenResponse
 import com.next.nlp.nextstaff.model.StaffResponse
@@ -249,7 +250,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
         }
 
         val url =
-            "https://static.lecture-config.example/firebase/" + FirebaseUtils.getInstance().pathTypeBasedOnBuild + "/" + SharedPrefUtil.getLong(
+            ApplicationUrls.server("https://static.lecture-config.example/") + "firebase/" + FirebaseUtils.getInstance().pathTypeBasedOnBuild + "/" + SharedPrefUtil.getLong(
                 AppContstants.LBID
             ) + ".json"
 
@@ -298,7 +299,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
 
         WebApiClient.getInstance()
             .sendWebRequest(
-                LiveLectureConstants.QUICK_POLL_QUESTIONS_URL,
+                ApplicationUrls.server("https://static.livelecture.example/") + "LLQuickPollQuestions.json",
                 "GET",
                 null,
                 null,
@@ -830,7 +831,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
                     }
                     RoleType.OtherStaff -> {
                         // check for duplicate participants of same session
-                        removeDuplicateParticipantsOfSameSession(participant, RoleType.Staff)
+                        removeDuplicateParticipantsOfSameSession(participant, RoleType.OtherStaff)
                     }
                     else -> {
                     }
@@ -932,7 +933,7 @@ class AntTeacherLiveClassViewModel : ViewModel() {
                     )
                     mParticipantList.remove(leftParticipants[0])
                     qpMembersResponse.remove(leftParticipants[0].lupid)
-                    // The early return skips the count update below.
+                    mLiveSessionSignalPlugin?.updateStaffFeeds("c", mParticipantList.size)
                     return leftParticipants[0]
                 }
             }

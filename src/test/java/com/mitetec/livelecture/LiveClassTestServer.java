@@ -1,0 +1,108 @@
+package com.mitetec.livelecture;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.next.common.utils.SharedPrefUtil;
+import com.next.globalutils.ApplicationUrls;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import schoolserver.SchoolServer;
+
+/**
+ * One school server stand-in for the live class tests (the repositories keep their Retrofit client
+ * for the process), its store laid anew for each test, a signed-in teacher, and the session's
+ * realtime database.
+ */
+public final class LiveClassTestServer {
+    public static final long RTC_ID = 901L;
+    public static final String FIREBASE_URL = "https://school-5.firebaseio.com/";
+
+    private static SchoolServer server;
+
+    public static SchoolServer start() throws Exception {
+        if (server == null) {
+            server = SchoolServer.start(new JsonObject());
+        }
+        for (String key : new ArrayList<>(server.data.keySet())) {
+            server.data.remove(key);
+        }
+        JsonParser.parseString(STORE).getAsJsonObject().entrySet().forEach(e -> server.data.add(e.getKey(), e.getValue()));
+        ApplicationUrls.setServer(server.baseUrl());
+        SharedPrefUtil.storeLong("branchid", 5);
+        SharedPrefUtil.storeLong("academicsessionid", 7);
+        SharedPrefUtil.storeLong("luid", 41);
+        SharedPrefUtil.storeLong("profileid", 141);
+        FirebaseDatabase.getInstance(FIREBASE_URL).getReference().removeValue();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network replies come on other threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The value at a path of the session's database. */
+    public static Object dbValue(String path) {
+        Object[] value = new Object[2];
+        FirebaseDatabase.getInstance(FIREBASE_URL).getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+                value[1] = true;
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        waitFor("a read of " + path, () -> value[1] != null);
+        return value[0];
+    }
+
+    public static Object teacherFeed(String key) {
+        Object feeds = dbValue("feeds/l_g_901/teacher");
+        return feeds instanceof Map ? ((Map<?, ?>) feeds).get(key) : null;
+    }
+
+    private static final String STORE = "{\"liveLecture\": {"
+            + "\"sessions\": {\"901\": {\"branchId\": 5, \"active\": true, \"paused\": false, \"serverUrl\": \"wss://media.invalid/WebRTCAppEE\","
+            + "  \"sectionIds\": [31], \"primaryCoursePlanId\": 61, \"primaryCoursePlanSessionId\": 71, \"wowzaStreamId\": 81, \"wowzaReady\": true,"
+            + "  \"configuration\": {\"id\": 1, \"branchId\": 5, \"sessionType\": \"Live\", \"appType\": \"Native\", \"firebaseDbUrl\": \"\","
+            + "    \"lectureConfig\": \"{\\\"teacher_web\\\":{\\\"cameraFeed\\\":{\\\"fps\\\":15}}}\", \"version\": \"v2\","
+            + "    \"ifEnableAttentionMonitor\": false, \"ifEnableStudentMonitorAlerts\": false, \"ifLLCollaboration\": false, \"roomImpl\": false},"
+            + "  \"wowzaMetaData\": [{\"streamId\": \"stream-901\", \"sourceDomain\": \"media.invalid\", \"enableTeacherLog\": true}],"
+            + "  \"attendance\": [{\"sectionId\": 31, \"sectionName\": \"A\", \"attendanceList\": ["
+            + "    {\"studentId\": 501, \"name\": \"Asha\", \"admissionNo\": \"A1\", \"classSectionName\": \"6 A\", \"lecureAttendance\": \"Present\", \"percentage\": 90},"
+            + "    {\"studentId\": 502, \"name\": \"Ravi\", \"admissionNo\": \"A2\", \"classSectionName\": \"6 A\", \"lecureAttendance\": \"Absent\", \"percentage\": 0}]}]}},"
+            + "\"students\": {\"31\": [{\"userProfileId\": \"301\", \"name\": \"Asha\", \"admNo\": \"A1\", \"studyClass\": {\"name\": \"6\"}, \"section\": {\"name\": \"A\"}},"
+            + "  {\"userProfileId\": \"302\", \"name\": \"Ravi\", \"admNo\": \"A2\"}]},"
+            + "\"staff\": {\"41\": {\"id\": 41, \"employeeId\": \"E41\", \"firstName\": \"Meena\", \"userProfileId\": 141}},"
+            + "\"firebase\": {\"release/5\": {\"database\": \"school-5\"}},"
+            + "\"quickPollQuestions\": [{\"text\": \"Is 7 prime?\"}, {\"text\": \"Is 9 prime?\"}]"
+            + "}}";
+
+    private LiveClassTestServer() {
+    }
+}
