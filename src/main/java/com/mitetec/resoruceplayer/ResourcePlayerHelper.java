@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.gson.Gson;
+import com.iconcept.model.IconceptModel;
 import com.mitetec.resoruceplayer.activity.ResourcePlayerActivity;
 import com.mitetec.resourceplayercommon.CourseContextType;
 import com.mitetec.resourceplayercommon.model.bo.AppConfig;
@@ -69,6 +70,8 @@ public class ResourcePlayerHelper {
         }
         appConfig.profileType = profileType != null ? profileType : AppConstants.PROFILE_TYPE_STUDENT;
         appConfig.serverURL = b2c ? ApplicationUrls.BASEURL_LEARNNEXT : ApplicationUrls.BASEURL;
+        // the player page and its content come from the server, not from the tablet's local server
+        appConfig.clientType = IconceptModel.AppMode.CLOUD.toString();
         appConfig.header = getResourcePlayerHeaderConfig();
         appConfig.caliperEventParams = new CaliperEventParams();
         appConfig.caliperEventParams.courseId = String.valueOf(courseId);

@@ -96,6 +96,8 @@ public class ResourcePlayerHelperTest {
         AppConfig config = new Gson().fromJson(bridge.getAppConfig(), AppConfig.class);
         assertEquals("res-1", config.resourceUuid);
         assertEquals(34L, config.contentDetails.coursePlanId);
+        assertEquals("https://cdn.example/v.mp4?bw=2", bridge.resolveUrl("https://cdn.example/v.mp4?bw=2", "Video"));
+        assertEquals(server.baseUrl() + "nextactivityplayerv2/1674/data/f-1/index.html", bridge.getEbookURL("{\"fileUUId\":\"f-1\"}"));
 
         web.getWebViewClient().onPageFinished(webView, page);
         assertTrue(web.getLastEvaluatedJavascript().startsWith("window.methodHandler('playResourceByUUID',{"));
