@@ -9,6 +9,7 @@ final class AllRoutes {
             new PlayerRoutes(),
             new LectureRoutes(),
             new LiveLectureRoutes(),
+            new AdminRoutes(),
     };
 
     private AllRoutes() {

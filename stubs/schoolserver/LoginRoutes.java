@@ -100,8 +100,10 @@ final class LoginRoutes implements SchoolServer.Routes {
         if (limited != null) {
             return limited;
         }
+        String sessionId = UUID.randomUUID().toString();
+        server.section("sessions").addProperty(sessionId, schoolCode + "/" + username);
         return SchoolServer.Response.json(loginResult(schoolCode, school, user))
-                .header("Set-Cookie", "NlpSessionId=" + UUID.randomUUID() + "; Path=/");
+                .header("Set-Cookie", "NlpSessionId=" + sessionId + "; Path=/");
     }
 
     /** Signs out the device the request names; refuses a new device past the school's limit. */

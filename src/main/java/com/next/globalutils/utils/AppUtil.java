@@ -1,5 +1,7 @@
 package com.next.globalutils.utils;
 
+import java.util.Locale;
+
 public class AppUtil {
 
     /**
@@ -8,5 +10,10 @@ public class AppUtil {
      */
     public static boolean isSpecialKindOfDevice() {
         return false;
+    }
+
+    /** An amount in the branch's currency (rupees), with two decimals, e.g. "₹ 1,059.00". */
+    public static String formatAmountByBranchCurrency(double amount) {
+        return String.format(Locale.ENGLISH, "\u20B9 %,.2f", amount);
     }
 }

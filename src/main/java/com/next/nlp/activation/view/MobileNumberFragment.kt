@@ -412,6 +412,7 @@ class MobileNumberFragment : BaseFragment() {
     }
 
     private fun getPreRequiredData() {
+        fetchCountryCode()
     }
 
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.GET;
+import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /** The staff service (its Swagger client); unnamed filters are the service's optional ones. */
@@ -65,4 +66,23 @@ public interface DefaultApi {
             @Query("filter50") String filter50,
             @Query("filter51") String filter51,
             @Query("filter52") String filter52);
+
+    @GET("staffs/{id}")
+    Call<StaffResponse> fetchStaffById(@Path("id") Long id,
+            @Query("filter2") String filter2,
+            @Query("filter3") String filter3,
+            @Query("filter4") String filter4,
+            @Query("filter5") String filter5,
+            @Query("filter6") String filter6,
+            @Query("filter7") String filter7,
+            @Query("filter8") String filter8,
+            @Query("filter9") String filter9,
+            @Query("filter10") String filter10,
+            @Query("filter11") String filter11,
+            @Query("filter12") String filter12,
+            @Query("filter13") String filter13,
+            @Query("filter14") String filter14,
+            @Query("filter15") String filter15,
+            @Query("filter16") String filter16,
+            @Query("expand") String expand);
 }

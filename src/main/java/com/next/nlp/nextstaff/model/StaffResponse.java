@@ -10,6 +10,7 @@ public class StaffResponse {
     private ContactResponse staffContact;
     private String employeeId;
     private Long userProfileId;
+    private DepartmentShortResponse department;
 
     public Long getId() {
         return id;
@@ -45,5 +46,13 @@ public class StaffResponse {
 
     public void setUserProfileId(Long userProfileId) {
         this.userProfileId = userProfileId;
+    }
+
+    public DepartmentShortResponse getDepartment() {
+        return department;
+    }
+
+    public void setDepartment(DepartmentShortResponse department) {
+        this.department = department;
     }
 }

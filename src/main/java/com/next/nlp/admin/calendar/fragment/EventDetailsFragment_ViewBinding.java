@@ -22,10 +22,10 @@ public class EventDetailsFragment_ViewBinding implements Unbinder {
   public EventDetailsFragment_ViewBinding(EventDetailsFragment target, View source) {
     this.target = target;
 
-    target.headerLayout = Utils.findRequiredViewAsType(source, R.ViewId.header_layout, "field 'headerLayout'", LinearLayout.class);
-    target.eventTitle = Utils.findRequiredViewAsType(source, com.next.nlp.stxavier.R.ViewIds.event_title, "field 'eventTitle'", TextView.class);
-    target.closeView = Utils.findRequiredViewAsType(source, R.ViewId.close_view, "field 'closeView'", ImageView.class);
-    target.eventDetailsRecyclerView = Utils.findRequiredViewAsType(source, R.ViewId.event_details_recycler_view, "field 'eventDetailsRecyclerView'", RecyclerView.class);
+    target.headerLayout = Utils.findRequiredViewAsType(source, R.id.header_layout, "field 'headerLayout'", LinearLayout.class);
+    target.eventTitle = Utils.findRequiredViewAsType(source, R.id.event_title, "field 'eventTitle'", TextView.class);
+    target.closeView = Utils.findRequiredViewAsType(source, R.id.close_view, "field 'closeView'", ImageView.class);
+    target.eventDetailsRecyclerView = Utils.findRequiredViewAsType(source, R.id.event_details_recycler_view, "field 'eventDetailsRecyclerView'", RecyclerView.class);
   }
 
   @Override

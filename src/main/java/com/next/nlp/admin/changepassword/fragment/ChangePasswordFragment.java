@@ -40,19 +40,19 @@ public class ChangePasswordFragment extends BaseFragment {
 
     private ChangePasswordViewModel changePasswordViewModel;
 
-    @BindView(R.ViewId.new_password_edit_txt)
+    @BindView(R.id.new_password_edit_txt)
     EditText newPasswordEditTxt;
 
-    @BindView(R.ViewId.confirm_password_edit_txt)
+    @BindView(R.id.confirm_password_edit_txt)
     EditText confirmPasswordEditTxt;
 
-    @BindView(R.ViewId.new_password_layout)
+    @BindView(R.id.new_password_layout)
     TextInputLayout newPasswordLayout;
 
-    @BindView(R.ViewId.confirm_password_layout)
+    @BindView(R.id.confirm_password_layout)
     TextInputLayout confirmPasswordLayout;
 
-    @BindView(R.ViewId.change_btn)
+    @BindView(R.id.change_btn)
     Button changeButton;
 
     @Nullable
@@ -101,7 +101,7 @@ public class ChangePasswordFragment extends BaseFragment {
 
     }
 
-    @OnClick(R.ViewId.change_btn)
+    @OnClick(R.id.change_btn)
     void onClickChange() {
 
         // A visible progress view means a request is still in flight, so repeated taps are ignored
@@ -132,7 +132,7 @@ public class ChangePasswordFragment extends BaseFragment {
         }
     }
 
-    @OnClick(R.ViewId.instructions)
+    @OnClick(R.id.instructions)
     void onClickInstruction() {
         showInstruction();
     }

@@ -30,12 +30,12 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.newPasswordEditTxt = Utils.findRequiredViewAsType(source, R.ViewId.new_password_edit_txt, "field 'newPasswordEditTxt'", EditText.class);
-    target.confirmPasswordEditTxt = Utils.findRequiredViewAsType(source, R.ViewId.confirm_password_edit_txt, "field 'confirmPasswordEditTxt'", EditText.class);
-    target.newPasswordLayout = Utils.findRequiredViewAsType(source, R.ViewId.new_password_layout, "field 'newPasswordLayout'", TextInputLayout.class);
-    target.confirmPasswordLayout = Utils.findRequiredViewAsType(source, R.ViewId.confirm_password_layout, "field 'confirmPasswordLayout'", TextInputLayout.class);
-    view = Utils.findRequiredView(source, R.ViewId.change_btn, "field 'changeButton' and method 'onClickChange'");
-    target.changeButton = Utils.castView(view, R.ViewId.change_btn, "field 'changeButton'", Button.class);
+    target.newPasswordEditTxt = Utils.findRequiredViewAsType(source, R.id.new_password_edit_txt, "field 'newPasswordEditTxt'", EditText.class);
+    target.confirmPasswordEditTxt = Utils.findRequiredViewAsType(source, R.id.confirm_password_edit_txt, "field 'confirmPasswordEditTxt'", EditText.class);
+    target.newPasswordLayout = Utils.findRequiredViewAsType(source, R.id.new_password_layout, "field 'newPasswordLayout'", TextInputLayout.class);
+    target.confirmPasswordLayout = Utils.findRequiredViewAsType(source, R.id.confirm_password_layout, "field 'confirmPasswordLayout'", TextInputLayout.class);
+    view = Utils.findRequiredView(source, R.id.change_btn, "field 'changeButton' and method 'onClickChange'");
+    target.changeButton = Utils.castView(view, R.id.change_btn, "field 'changeButton'", Button.class);
     changeButtonView = view;
     // The debouncing listener drops rapid repeat taps, adding to the progress-view guard in
     // onClickChange.
@@ -46,7 +46,7 @@ public class ChangePasswordFragment_ViewBinding implements Unbinder {
       }
     });
     // The instructions view is only given a click handler and is never stored in a fragment field.
-    view = Utils.findRequiredView(source, R.ViewId.instructions, "method 'onClickInstruction'");
+    view = Utils.findRequiredView(source, R.id.instructions, "method 'onClickInstruction'");
     instructionsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

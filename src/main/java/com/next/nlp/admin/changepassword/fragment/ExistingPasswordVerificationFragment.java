@@ -34,11 +34,11 @@ public class ExistingPasswordVerificationFragment extends BaseFragment {
     private ChangePasswordViewModel viewModel;
 
 
-    @BindView(R.ViewId.password_edit_txt_layout)
+    @BindView(R.id.password_edit_txt_layout)
     TextInputLayout passwordLayout;
 
 
-    @BindView(R.ViewId.password_edit_txt)
+    @BindView(R.id.password_edit_txt)
     EditText passwordEditTxt;
 
 
@@ -62,7 +62,7 @@ public class ExistingPasswordVerificationFragment extends BaseFragment {
     /**
      * Submit the existing password for verification and on success open the change password screen
      */
-    @OnClick(R.ViewId.submit_btn)
+    @OnClick(R.id.submit_btn)
     void onClickSubmit() {
         // Ignores taps while a request is shown in progress so the password is not sent twice.
         if (((AdminActivity) _activity).mProgressView.getVisibility() == View.VISIBLE) {

@@ -28,9 +28,9 @@ public class ExistingPasswordVerificationFragment_ViewBinding implements Unbinde
     this.target = target;
 
     View view;
-    target.passwordLayout = Utils.findRequiredViewAsType(source, R.ViewId.password_edit_txt_layout, "field 'passwordLayout'", TextInputLayout.class);
-    target.passwordEditTxt = Utils.findRequiredViewAsType(source, R.ViewId.password_edit_txt, "field 'passwordEditTxt'", EditText.class);
-    view = Utils.findRequiredView(source, R.ViewId.submit_btn, "method 'onClickSubmit'");
+    target.passwordLayout = Utils.findRequiredViewAsType(source, R.id.password_edit_txt_layout, "field 'passwordLayout'", TextInputLayout.class);
+    target.passwordEditTxt = Utils.findRequiredViewAsType(source, R.id.password_edit_txt, "field 'passwordEditTxt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.submit_btn, "method 'onClickSubmit'");
     submitButtonView = view;
     // The debouncing listener drops rapid repeat taps before they reach onClickSubmit.
     view.setOnClickListener(new DebouncingOnClickListener() {

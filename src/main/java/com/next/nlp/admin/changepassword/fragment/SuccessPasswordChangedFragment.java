@@ -35,7 +35,7 @@ public class SuccessPasswordChangedFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_success_password_changed, container, false);
-        messageTxt = rootView.findViewById(R.ViewId.message);
+        messageTxt = rootView.findViewById(R.id.message);
         return rootView;
     }
 
@@ -67,7 +67,7 @@ public class SuccessPasswordChangedFragment extends BaseFragment {
     }
 
     private void setClickListener(View rootView) {
-        rootView.findViewById(R.ViewId.login_btn).setOnClickListener(v -> {
+        rootView.findViewById(R.id.login_btn).setOnClickListener(v -> {
             ((AdminActivity) _activity).logoutFromDevice();
         });
     }

@@ -1,0 +1,14 @@
+package com.next.nlp.nextstaff.model;
+
+/**
+ * The department a staff member belongs to.
+ */
+public class DepartmentShortResponse {
+    private Long id;
+    private String name;
+
+    public Long getId() { return id; }
+    public void setId(Long id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+}
