@@ -27,6 +27,7 @@ import com.next.nlp.admin.calendar.model.CalendarEventsModel;
 import com.next.nlp.admin.changepassword.fragment.ExistingPasswordVerificationFragment;
 import com.next.nlp.admin.fee.fragment.ReceiptDetailsFragment;
 import com.next.nlp.admin.fee.nextpg.response.TransactionHistoryResponse;
+import com.next.nlp.login.AuthenticationManager;
 import com.next.nlp.login.util.ModulePermissionConstants;
 
 import java.text.SimpleDateFormat;
@@ -138,6 +139,7 @@ public class AdminActivity extends AppCompatActivity implements NavigationListen
         SharedPrefUtil.removeKey(AppContstants.COOKIE);
         WebApiClient.getInstance().clearCookies();
         ApplicationCommon.getInstance().setB2BLoginResult(null);
+        AuthenticationManager.getInstance().setLoginResult(null);
         Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (intent != null) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);

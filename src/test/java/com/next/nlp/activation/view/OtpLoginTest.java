@@ -1,0 +1,60 @@
+package com.next.nlp.activation.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.next.nlp.login.R;
+import com.next.nlp.login.SignInScreen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** From the launcher: a student asks for an OTP on the mobile number, enters it and is signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class OtpLoginTest {
+
+    static final String STORE = "{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'21'}},"
+            + "users:{stxaviersbhiwani:{ADM42:{role:'STUDENT',luid:8,mobile:'9876543210',otp:'482913',"
+            + "profileDetails:{id:80,firstName:'Asha',lastName:'Verma'}}}},"
+            + "countryCodes:[{id:91,name:'India',shortName:'IN',callingCode:'+91'}]}";
+
+    @Test
+    public void studentSignsInWithTheOtpSentToTheMobile() throws Exception {
+        SignInScreen screen = new SignInScreen(STORE, true);
+        try {
+            SignInScreen.waitFor("school name", () -> screen.texts().contains("St. Xavier School"));
+            screen.click(R.id.studentRole_layout);
+            screen.type(R.id.editText_userName, "ADM42");
+            screen.click(R.id.login_with_otp);
+            Intent otpIntent = shadowOf(screen.login).getNextStartedActivityForResult().intent;
+
+            ActivationActivity activation = Robolectric.buildActivity(ActivationActivity.class, otpIntent).setup().get();
+            assertEquals("ADM42", ((TextView) activation.findViewById(R.id.admission_number_txt)).getText().toString());
+            EditText mobile = activation.findViewById(R.id.mobile_input);
+            mobile.requestFocus();
+            mobile.setText("9876543210");
+            activation.findViewById(R.id.button_continue).performClick();
+            SignInScreen.waitFor("OTP step", () -> activation.findViewById(R.id.otp_input) != null);
+            ((EditText) activation.findViewById(R.id.otp_input)).setText("482913");
+            activation.findViewById(R.id.button_verify_otp).performClick();
+            SignInScreen.waitFor("OTP sign-in", activation::isFinishing);
+
+            shadowOf(screen.login).receiveResult(otpIntent, shadowOf(activation).getResultCode(), null);
+            SignInScreen.waitFor("sign-in", screen.login::isFinishing);
+            shadowOf(screen.launcher).receiveResult(screen.loginIntent,
+                    shadowOf(screen.login).getResultCode(), shadowOf(screen.login).getResultIntent());
+            assertEquals(Activity.RESULT_OK, shadowOf(screen.login).getResultCode());
+            assertEquals("Signed in as Asha Verma (STUDENT)\nSt. Xavier School",
+                    ((TextView) screen.launcher.findViewById(R.id.launcher_status)).getText().toString());
+        } finally {
+            screen.stop();
+        }
+    }
+}
