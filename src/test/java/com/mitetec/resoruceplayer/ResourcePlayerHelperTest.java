@@ -14,11 +14,13 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.mitetec.nlp.videoplayer.StandaloneVideoPlayerActivity;
 import com.mitetec.resoruceplayer.activity.ResourcePlayerActivity;
 import com.mitetec.resoruceplayer.interfaces.RSPlayerJavaScriptInterface;
 import com.mitetec.resoruceplayer.repository.ResourceRepository;
 import com.mitetec.resourceplayercommon.CourseContextType;
 import com.mitetec.resourceplayercommon.model.bo.AppConfig;
+import com.mitetec.swsutils.bo.PlaylistItemUrlResponse;
 import com.mitetec.wikiplayer.activities.YouTubeVideoPlayer;
 import com.next.common.enums.CourseType;
 import com.next.common.model.ContentDetails;
@@ -113,6 +115,13 @@ public class ResourcePlayerHelperTest {
         Intent youtube = shadowOf(player).getNextStartedActivity();
         assertEquals(YouTubeVideoPlayer.class.getName(), youtube.getComponent().getClassName());
         assertEquals("abc123", youtube.getStringExtra("VideoID"));
+        bridge.playVideo("https://cdn.example/lesson.mp4", "");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent recording = shadowOf(player).getNextStartedActivity();
+        assertEquals(StandaloneVideoPlayerActivity.class.getName(), recording.getComponent().getClassName());
+        List<PlaylistItemUrlResponse> videoList = recording.getParcelableArrayListExtra(StandaloneVideoPlayerActivity.VIDEO_LIST);
+        assertEquals("https://cdn.example/lesson.mp4", videoList.get(0).url);
+        assertEquals("Photosynthesis", videoList.get(0).name);
 
         bridge.canPlayerHandleBackNavigation("true");
         player.onBackPressed();
