@@ -40,10 +40,14 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import mitetec.networklibrary.client.WebApiClient;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 import schoolserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -131,5 +135,31 @@ public class ResourcePlayerHelperTest {
         bridge.methodHandler("goToBack", "");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(player.isFinishing());
+    }
+
+    @Test
+    public void anAttachmentPlaysByItsUrlWithTheSignedInUsersTokens() {
+        HttpUrl school = HttpUrl.get(ApplicationUrls.BASEURL);
+        WebApiClient.getInstance().getClient().cookieJar().saveFromResponse(school, Arrays.asList(
+                Cookie.parse(school, "authtoken=t-7"), Cookie.parse(school, "NlpSessionId=s-9")));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        Resource attachment = new Resource();
+        attachment.uuid = "att-1";
+        attachment.name = "Worksheet";
+        attachment.url = server.baseUrl() + "files/worksheet.pdf";
+        attachment.resourceType = Resource.ResourceType.ebook;
+        attachment.isAttachment = true;
+        ResourcePlayerHelper.getInstance().playResourceByUUID(caller, attachment, new ContentDetails(), 12L, CourseContextType.B2B, 34L);
+        ResourcePlayerActivity player = Robolectric.buildActivity(ResourcePlayerActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        WebView webView = player.findViewById(R.id.resource_player_webview);
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, shadowOf(webView).getLastLoadedUrl());
+
+        String call = shadowOf(webView).getLastEvaluatedJavascript();
+        assertTrue(call.startsWith("window.methodHandler('playAssetByUrl',{"));
+        AppConfig asset = new Gson().fromJson(call.substring(call.indexOf(',') + 1, call.lastIndexOf(')')), AppConfig.class);
+        assertEquals(attachment.url, asset.url);
+        assertEquals("t-7", asset.header.get("X-App-Token"));
+        assertEquals("NLPSESSIONID=s-9; authToken=t-7", asset.header.get("cookie"));
     }
 }
