@@ -10,6 +10,7 @@ final class AllRoutes {
             new LectureRoutes(),
             new LiveLectureRoutes(),
             new AdminRoutes(),
+            new StudentRoutes(),
     };
 
     private AllRoutes() {

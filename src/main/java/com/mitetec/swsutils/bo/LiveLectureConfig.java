@@ -16,6 +16,8 @@ public class LiveLectureConfig {
     }
 
     public static class StudentAndroid {
+        /** "webview" opens the student's live class in a web view. */
+        public String type;
         public int bitrate;
         public int fps;
         public MediaConstraints mediaConstraints;

@@ -11,7 +11,13 @@ import com.bumptech.glide.Glide
 import com.next.common.R
 
 /** Base of the screens that bring their own toolbar: action bar set-up, the loader, error texts, keyboard. */
-open class BaseFragment : Fragment() {
+open class BaseFragment() : Fragment() {
+
+    var screenName: String? = null
+
+    constructor(screenName: String) : this() {
+        this.screenName = screenName
+    }
 
     /** Makes [toolbar] the activity's action bar with [title]; [showHome] shows the up button with [homeIcon]. */
     fun setUpActionBar(title: String, toolbar: Toolbar, showHome: Boolean, homeEnabled: Boolean, homeIcon: Int) {
@@ -31,7 +37,7 @@ open class BaseFragment : Fragment() {
     }
 
     /** The message to show for a failed call. */
-    fun extractErrorMessage(e: Exception): String? = e.message ?: "Something went wrong!"
+    fun extractErrorMessage(e: Exception): String = e.message ?: "Something went wrong!"
 
     fun hideKeyBoard(view: View) {
         (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)

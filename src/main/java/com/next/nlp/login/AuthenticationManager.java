@@ -6,6 +6,7 @@ import com.next.globalutils.ApplicationUrls;
 import com.next.globalutils.model.bo.AcademicSession;
 import com.next.globalutils.model.bo.LoginResult;
 import com.next.nlp.login.interfaces.Login;
+import com.next.nlp.nextacademics.model.AcademicSessionResponse;
 
 import java.io.IOException;
 import java.util.List;
@@ -24,6 +25,7 @@ public class AuthenticationManager {
     private Login.ViewListener loginViewListener;
     private Login.OnLoginFinishedListener onLoginFinishedListener;
     private LoginResult loginResult;
+    private AcademicSessionResponse currentAcademicSessionResponse;
 
     public static synchronized AuthenticationManager getInstance() {
         if (instance == null) {
@@ -46,6 +48,15 @@ public class AuthenticationManager {
 
     public void setLoginResult(LoginResult loginResult) {
         this.loginResult = loginResult;
+    }
+
+    /** The academic session in use; its dates bound the schedule's date picker. */
+    public AcademicSessionResponse getCurrentAcademicSessionResponse() {
+        return currentAcademicSessionResponse;
+    }
+
+    public void setCurrentAcademicSessionResponse(AcademicSessionResponse currentAcademicSessionResponse) {
+        this.currentAcademicSessionResponse = currentAcademicSessionResponse;
     }
 
     public List<AcademicSession> getAcademicSessions() {

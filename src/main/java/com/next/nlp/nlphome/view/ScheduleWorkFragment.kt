@@ -69,7 +69,7 @@ import kotlinx.android.synthetic.main.fragment_schedule_work.*
 import java.util.Calendar
 import java.util.Date
 
-class ScheduleWorkFragment : BaseFragment("Schedule Of the Day") {
+class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
 
     val viewModel: ScheduleWorkViewModel by viewModels()
     lateinit var swsViewModel : StudentWorkspaceViewModel
@@ -498,7 +498,7 @@ class ScheduleWorkFragment : BaseFragment("Schedule Of the Day") {
                                 activity.startActivity(intent)
                             } else {
                                 FirebasePerformanceManager.stopTrace(
-                                    FirebasePerformanceManager.getLectureJoinTrace(),
+                                    FirebasePerformanceManager.lectureJoinTrace,
                                     "Failed - ${activity.getString(R.string.no_application_available_to_open_ll)}")
                                 ToastUtils.showToast(
                                     context,
@@ -513,7 +513,7 @@ class ScheduleWorkFragment : BaseFragment("Schedule Of the Day") {
                     if (showFullView) loading_icon_SFT?.visibility = View.GONE
                     val errorMessage = extractErrorMessage(exception as Exception)
                     FirebasePerformanceManager.stopTrace(
-                        FirebasePerformanceManager.getLectureJoinTrace(), "Failed - $errorMessage")
+                        FirebasePerformanceManager.lectureJoinTrace, "Failed - $errorMessage")
                     ToastUtils.showToast(context, errorMessage)
                 }
             })

@@ -1,0 +1,23 @@
+package com.mitetec.studentworkspace.common;
+
+import android.app.Activity;
+
+/**
+ * The attention-monitoring camera model of the student's live class. The model itself is a device
+ * part that can't be had here: this stand-in has no model to fetch and only records that the live
+ * class asked for it, so the monitoring runs with the plain stand-in model.
+ */
+public class SWSModel {
+
+    private static boolean posenetModelRequested;
+
+    public static void initializePosenetModelDownload(Activity activity) {
+        if (activity != null) {
+            posenetModelRequested = true;
+        }
+    }
+
+    public static boolean isPosenetModelRequested() {
+        return posenetModelRequested;
+    }
+}
