@@ -68,7 +68,9 @@ final class StudentRoutes implements SchoolServer.Routes {
             }
             List<JsonElement> sorted = new ArrayList<>();
             events.forEach(sorted::add);
-            sorted.sort(Comparator.comparingLong(e -> e.getAsJsonObject().get("startDate").getAsLong()));
+            // by the time each row shows: a lecture's start, a homework's due time
+            sorted.sort(Comparator.comparingLong(e -> e.getAsJsonObject().get(
+                    e.getAsJsonObject().get("eventType").getAsString().equals("HOMEWORK") ? "endDate" : "startDate").getAsLong()));
             JsonArray answer = new JsonArray();
             sorted.forEach(answer::add);
             return SchoolServer.Response.json(answer);
@@ -142,7 +144,10 @@ final class StudentRoutes implements SchoolServer.Routes {
             if (parts.length != 3 || !parts[1].equals("homework")) return SchoolServer.Response.text(404, "text/plain", "no endpoint " + request.path);
             if (number(parts[0]) != number(request.query.get("luid"))) return bad("student id differs from luid");
             JsonObject homework = homework(server, number(parts[2]));
-            return homework == null ? SchoolServer.Response.text(404, "text/plain", "no homework " + parts[2]) : SchoolServer.Response.json(homework);
+            if (homework == null) return SchoolServer.Response.text(404, "text/plain", "no homework " + parts[2]);
+            JsonObject detail = homework.deepCopy();
+            detail.add("submissionEndDate", homework.get("dueDate")); // the detail names the due time so
+            return SchoolServer.Response.json(detail);
         });
 
         server.route("GET", API + "sws/getFilesSubmittedByStudent", request -> files(server, request, "submissions"));

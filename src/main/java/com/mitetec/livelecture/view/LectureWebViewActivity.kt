@@ -10,12 +10,12 @@ import com.next.globalutils.ApplicationUrls
 /** The student's live class as the school's web page (extra "webViewUrl" on the server), which reads the lecture's config (extra "lectureConfig") from the app. */
 class LectureWebViewActivity : AppCompatActivity() {
 
-    var lectureConfig: String? = null
+    private var lectureConfigJson: String? = null
 
     @SuppressLint("SetJavaScriptEnabled")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        lectureConfig = intent.getStringExtra("lectureConfig")
+        lectureConfigJson = intent.getStringExtra("lectureConfig")
         val webView = WebView(this)
         setContentView(webView)
         webView.settings.javaScriptEnabled = true
@@ -24,7 +24,7 @@ class LectureWebViewActivity : AppCompatActivity() {
     }
 
     @JavascriptInterface
-    fun getLectureConfig(): String? = lectureConfig
+    fun getLectureConfig(): String? = lectureConfigJson
 
     @JavascriptInterface
     fun closeWebView() {

@@ -80,7 +80,7 @@ class HomeworkDetailFragment : Fragment() {
         val detail = viewModel.homeworkDetail
         if (requestCode != PICK_FILE || resultCode != Activity.RESULT_OK || uri == null || detail == null) return
         val name = uri.lastPathSegment?.substringAfterLast('/') ?: "submission"
-        val file = File(requireContext().cacheDir, name)
+        val file = File(File(requireContext().cacheDir, "submissions").apply { mkdirs() }, name)
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         viewModel.submitFile(file, detail) { }.observe(viewLifecycleOwner) { result ->
             result.onSuccess { refreshHomeworkDetail() }.onFailure { ToastUtils.showToast(context, it.message) }

@@ -30,7 +30,7 @@ class HomeworkListFragment : Fragment() {
         activity?.title = viewModel.getToolBarTitle()
         val homeworkId = extras?.getLong(HomeworkActivity.HOMEWORK_ID, 0L) ?: 0L
         if (savedInstanceState == null && homeworkId > 0L) {
-            extras?.remove(HomeworkActivity.HOMEWORK_ID)
+            activity?.intent?.removeExtra(HomeworkActivity.HOMEWORK_ID)
             openDetail(homeworkId)
         }
         val recycler = view.findViewById<RecyclerView>(R.id.homework_recycler_view)

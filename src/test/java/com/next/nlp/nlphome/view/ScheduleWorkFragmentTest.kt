@@ -1,0 +1,113 @@
+package com.next.nlp.nlphome.view
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.google.gson.JsonParser
+import com.next.globalutils.ApplicationUrls
+import com.next.globalutils.utils.SharedPrefUtil
+import com.next.nlp.R
+import com.mitetec.studentworkspace.homework.view.HomeworkActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import schoolserver.SchoolServer
+import java.util.Calendar
+
+@RunWith(RobolectricTestRunner::class)
+class ScheduleWorkFragmentTest {
+
+    private lateinit var server: SchoolServer
+
+    private fun at(daysFromToday: Int, hour: Int): Long = Calendar.getInstance().apply {
+        add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
+    }.timeInMillis
+
+    private fun lecture(id: Int, day: Int, hour: Int, status: String) =
+        """{"rtcSessionId":$id,"name":"Lecture $id","subjectName":"Physics","masterSubjectId":3,"lectureType":"Ant",
+            "startTime":${at(day, hour)},"endTime":${at(day, hour + 1)},"status":"$status"}"""
+
+    private fun homework(id: Int, day: Int, hour: Int) =
+        """{"hwId":$id,"hwName":"Homework $id","subName":"Maths","masterSubjectId":4,"cpId":7,
+            "publishedDate":${at(day - 2, 9)},"dueDate":${at(day, hour)},"homeworkCategory":"Active","homeworkStatus":"pending"}"""
+
+    @Before
+    fun startServer() {
+        server = SchoolServer.start(JsonParser.parseString("""{"student":{
+            "lectures":[${lecture(11, 0, 9, "scheduled")},${lecture(12, 0, 12, "finished")},${lecture(13, -1, 10, "finished")}],
+            "homeworks":[${homework(21, 0, 10)},${homework(22, 0, 16)}]}}""").asJsonObject)
+        ApplicationUrls.setServer(server.baseUrl())
+        listOf("branchid", "academicsessionid", "luid").forEach { SharedPrefUtil.storeLong(it, 5) }
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        ApplicationUrls.setServer(null)
+    }
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+        }
+    }
+
+    private fun ScheduleWorkFragment.shown(id: Int) = requireView().findViewById<View>(id).visibility == View.VISIBLE
+
+    private fun ScheduleWorkFragment.rows(): List<String> {
+        val recycler = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
+        recycler.measure(0, 0); recycler.layout(0, 0, 1000, 3000)
+        return (0 until recycler.childCount).map {
+            val row = recycler.getChildAt(it)
+            row.findViewById<TextView>(R.id.event_type).text.toString() + "/" + row.findViewById<TextView>(R.id.event_action_name).text
+        }
+    }
+
+    @Test
+    fun scheduleOfTheDay_listsDayEvents_togglesShowAll_movesBetweenDays_andShowsEmptyAndErrorStates() {
+        val activity = Robolectric.buildActivity(NLPHomeActivity::class.java).setup().get()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
+        val recycler = home.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
+        waitUntil { activity.nlpHomeViewModel.isScheduleForTodayAPICompleted().value == true }
+        assertSame(home.scheduleEventsAdapter, recycler.adapter)
+
+        // today: a scheduled lecture, two homework and a finished lecture, time-ordered; three shown until "show all"
+        assertEquals(listOf("Live Lecture/Scheduled", "Homework Submission/View", "Live Lecture/Completed"), home.rows())
+        home.requireView().findViewById<View>(R.id.show_all_schedule_events).performClick()
+        assertEquals(4, home.rows().size)
+        assertEquals(true, home.shown(R.id.show_less_schedule_events))
+        home.requireView().findViewById<View>(R.id.show_less_schedule_events).performClick()
+        assertEquals(3, home.rows().size)
+
+        // a homework row opens the homework screen for that homework
+        recycler.getChildAt(1).performClick()
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(HomeworkActivity::class.java.name, opened.component?.className)
+        assertEquals(21L, opened.getLongExtra(HomeworkActivity.HOMEWORK_ID, 0))
+
+        // the full schedule steps to yesterday, then to tomorrow (nothing), then fails when the server is gone
+        activity.openFullSchedule()
+        shadowOf(Looper.getMainLooper()).idle()
+        val full = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
+        waitUntil { full.rows().size == 4 }
+        full.requireView().findViewById<View>(R.id.nav_prev).performClick()
+        waitUntil { full.rows() == listOf("Live Lecture/Completed") }
+        full.requireView().findViewById<View>(R.id.nav_next).performClick()
+        waitUntil { full.rows().size == 4 }
+        full.requireView().findViewById<View>(R.id.nav_next).performClick()
+        waitUntil { full.shown(R.id.no_schedules_layout) }
+        server.stop()
+        full.requireView().findViewById<View>(R.id.nav_next).performClick()
+        waitUntil { full.shown(R.id.error_layout_schedule_for_today) }
+    }
+}
