@@ -67,10 +67,8 @@ class ScheduleWorkFragmentTest {
     private fun ScheduleWorkFragment.rows(): List<String> {
         val recycler = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
         recycler.measure(0, 0); recycler.layout(0, 0, 1000, 3000)
-        return (0 until recycler.childCount).map {
-            val row = recycler.getChildAt(it)
-            row.findViewById<TextView>(R.id.event_type).text.toString() + "/" + row.findViewById<TextView>(R.id.event_action_name).text
-        }
+        return (0 until recycler.childCount).map { recycler.getChildAt(it) }.filter { it.findViewById<View>(R.id.event_type) != null }
+            .map { it.findViewById<TextView>(R.id.event_type).text.toString() + "/" + it.findViewById<TextView>(R.id.event_action_name).text }
     }
 
     @Test
