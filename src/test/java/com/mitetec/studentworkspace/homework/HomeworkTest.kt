@@ -41,7 +41,7 @@ class HomeworkTest {
     }
 
     private fun at(daysFromToday: Int, hour: Int): Long = Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
+        add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
     private fun homework(id: Int, day: Int, category: String, status: String = "pending") = JsonParser.parseString(

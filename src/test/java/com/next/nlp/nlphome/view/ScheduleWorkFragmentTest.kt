@@ -26,7 +26,7 @@ class ScheduleWorkFragmentTest {
     private lateinit var server: SchoolServer
 
     private fun at(daysFromToday: Int, hour: Int): Long = Calendar.getInstance().apply {
-        add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0)
+        add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
     }.timeInMillis
 
     private fun lecture(id: Int, day: Int, hour: Int, status: String) =
