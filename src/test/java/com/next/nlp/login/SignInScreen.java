@@ -48,6 +48,7 @@ public class SignInScreen {
         }
         launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         loginIntent = shadowOf(launcher).getNextStartedActivityForResult().intent;
+        shadowOf(launcher).getNextStartedActivity();
         ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, loginIntent).setup();
         login = controller.get();
     }
@@ -79,8 +80,12 @@ public class SignInScreen {
 
     /** The texts of the shown views of the activity's window, top to bottom. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        collect(root, texts);
         return texts;
     }
 
