@@ -15,6 +15,10 @@ public class FullScreenActivity extends BaseActivity {
     protected long timeSpent;
     private long startedAt;
 
+    public FullScreenActivity() {
+        this(null);
+    }
+
     public FullScreenActivity(String screenName) {
         this.screenName = screenName;
     }
