@@ -11,10 +11,12 @@ import com.next.globalutils.model.bo.LoginResult;
 import com.next.globalutils.model.bo.ProfileDetails;
 import com.next.nlp.login.AuthenticationManager;
 import com.next.nlp.login.LoginActivity;
+import com.next.nlp.nlphome.view.NLPHomeActivity;
 
 /**
  * The app's start: when nobody is signed in it opens the sign-in screen for a result; once signed
- * in it shows who is signed in (the role's home screens are not in the app yet).
+ * in it shows who is signed in and opens a student's or parent's home (the staff home screens are not
+ * in the app yet).
  */
 public class LauncherActivity extends AppCompatActivity {
 
@@ -51,5 +53,9 @@ public class LauncherActivity extends AppCompatActivity {
         String school = loginResult.getBranchDetails() == null ? null : loginResult.getBranchDetails().getSchoolName();
         ((TextView) findViewById(R.id.launcher_status)).setText("Signed in as " + name + " (" + loginResult.getPtype() + ")"
                 + (school == null ? "" : "\n" + school));
+        if ("student".equalsIgnoreCase(loginResult.getPtype()) || "parent".equalsIgnoreCase(loginResult.getPtype())) {
+            startActivity(new Intent(this, NLPHomeActivity.class));
+            finish();
+        }
     }
 }

@@ -3,27 +3,21 @@ package com.next.nlp.nlphome.view
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import com.google.gson.JsonParser
-import com.next.globalutils.ApplicationUrls
-import com.next.globalutils.utils.SharedPrefUtil
+import com.next.nlp.login.SignInScreen
 import com.next.nlp.R
 import com.mitetec.studentworkspace.homework.view.HomeworkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import schoolserver.SchoolServer
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class ScheduleWorkFragmentTest {
-
-    private lateinit var server: SchoolServer
 
     private fun at(daysFromToday: Int, hour: Int): Long = Calendar.getInstance().apply {
         add(Calendar.DAY_OF_YEAR, daysFromToday); set(Calendar.HOUR_OF_DAY, hour); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
@@ -37,19 +31,28 @@ class ScheduleWorkFragmentTest {
         """{"hwId":$id,"hwName":"Homework $id","subName":"Maths","masterSubjectId":4,"cpId":7,
             "publishedDate":${at(day - 2, 9)},"dueDate":${at(day, hour)},"homeworkCategory":"Active","homeworkStatus":"pending"}"""
 
-    @Before
-    fun startServer() {
-        server = SchoolServer.start(JsonParser.parseString("""{"student":{
-            "lectures":[${lecture(11, 0, 9, "scheduled")},${lecture(12, 0, 12, "finished")},${lecture(13, -1, 10, "finished")}],
-            "homeworks":[${homework(21, 0, 10)},${homework(22, 0, 16)}]}}""").asJsonObject)
-        ApplicationUrls.setServer(server.baseUrl())
-        listOf("branchid", "academicsessionid", "luid").forEach { SharedPrefUtil.storeLong(it, 5) }
+    private lateinit var screen: SignInScreen
+
+    /** A student signs in from the launcher, which opens the student home. */
+    private fun signInAsStudent(): NLPHomeActivity {
+        screen = SignInScreen("""{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'21',deviceLimit:2}},
+            users:{stxaviersbhiwani:{aarav:{password:'ink&pen',role:'STUDENT',luid:8,profileDetails:{id:80,firstName:'Aarav'}}}},
+            "student":{"lectures":[${lecture(11, 0, 9, "scheduled")},${lecture(12, 0, 12, "finished")},${lecture(13, -1, 10, "finished")}],
+            "homeworks":[${homework(21, 0, 10)},${homework(22, 0, 16)}]}}""", true)
+        screen.click(com.next.nlp.R.id.studentRole_layout)
+        screen.type(com.next.nlp.R.id.editText_userName, "aarav")
+        screen.type(com.next.nlp.R.id.editText_pwd, "ink&pen")
+        screen.click(com.next.nlp.R.id.wrapper_signin)
+        waitUntil { screen.login.isFinishing }
+        shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).resultCode, shadowOf(screen.login).resultIntent)
+        val home = shadowOf(screen.launcher).nextStartedActivity
+        assertEquals(NLPHomeActivity::class.java.name, home.component?.className)
+        return Robolectric.buildActivity(NLPHomeActivity::class.java, home).setup().get()
     }
 
     @After
     fun stopServer() {
-        server.stop()
-        ApplicationUrls.setServer(null)
+        screen.stop()
     }
 
     private fun waitUntil(condition: () -> Boolean) {
@@ -73,7 +76,7 @@ class ScheduleWorkFragmentTest {
 
     @Test
     fun scheduleOfTheDay_listsDayEvents_togglesShowAll_movesBetweenDays_andShowsEmptyAndErrorStates() {
-        val activity = Robolectric.buildActivity(NLPHomeActivity::class.java).setup().get()
+        val activity = signInAsStudent()
         val home = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
         val recycler = home.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
         waitUntil { activity.nlpHomeViewModel.isScheduleForTodayAPICompleted().value == true }
@@ -104,7 +107,7 @@ class ScheduleWorkFragmentTest {
         waitUntil { full.rows().size == 4 }
         full.requireView().findViewById<View>(R.id.nav_next).performClick()
         waitUntil { full.shown(R.id.no_schedules_layout) }
-        server.stop()
+        screen.server.stop()
         full.requireView().findViewById<View>(R.id.nav_next).performClick()
         waitUntil { full.shown(R.id.error_layout_schedule_for_today) }
     }
