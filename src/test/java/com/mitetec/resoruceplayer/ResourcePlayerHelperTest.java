@@ -66,6 +66,7 @@ public class ResourcePlayerHelperTest {
     public void stopServer() {
         server.stop();
         ApplicationUrls.setServer(null);
+        WebApiClient.getInstance().clearCookies();
     }
 
     @Test

@@ -42,5 +42,6 @@ public class VideoResourceTest {
         assertEquals("ru-1", headers.get(headers.indexOf("X-Resource-Uuid") + 1));
         assertEquals("STUDENT", headers.get(headers.indexOf("ptype") + 1));
         assertEquals("34", headers.get(headers.indexOf("X-Courseplan-Id") + 1));
+        WebApiClient.getInstance().clearCookies();
     }
 }
