@@ -4,11 +4,11 @@ package schoolserver;
 final class AllRoutes {
 
     static final SchoolServer.Routes[] ALL = {
+            new LiveLectureRoutes(), // first: its PUT live_session passes on what is not its own
             new StaffHomeRoutes(),
             new LoginRoutes(),
             new PlayerRoutes(),
             new LectureRoutes(),
-            new LiveLectureRoutes(),
             new AdminRoutes(),
             new StudentRoutes(),
     };

@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -46,8 +47,9 @@ public final class LiveLectureRoutes implements SchoolServer.Routes {
             return SchoolServer.Response.json(list);
         });
         server.route("PUT", V2 + "live_session", r -> {
-            if (!signedIn(r)) return forbidden();
             JsonObject body = r.json();
+            if (!body.has("rtcSessionId")) return null; // the staff home's end of several sessions
+            if (!signedIn(r)) return forbidden();
             JsonObject session = sessions(server).getAsJsonObject(body.get("rtcSessionId").getAsString());
             if (session == null || !session.get("branchId").getAsString().equals(r.query.get("lbid"))) return notFound(r);
             session.addProperty("active", body.get("active").getAsBoolean());
@@ -73,7 +75,16 @@ public final class LiveLectureRoutes implements SchoolServer.Routes {
             return SchoolServer.Response.json(session.has("wowzaMetaData") ? session.get("wowzaMetaData") : new JsonArray());
         });
         server.route("POST", V2 + "addupdate_attendance", r -> {
-            JsonObject session = session(server, r, "sessionId");
+            // sessionId is the course plan session the live session taught
+            JsonObject session = null;
+            for (Map.Entry<String, JsonElement> e : sessions(server).entrySet()) {
+                JsonObject candidate = e.getValue().getAsJsonObject();
+                if (signedIn(r) && candidate.get("branchId").getAsString().equals(r.query.get("lbid"))
+                        && candidate.has("primaryCoursePlanSessionId")
+                        && candidate.get("primaryCoursePlanSessionId").getAsString().equals(r.query.get("sessionId"))) {
+                    session = candidate;
+                }
+            }
             if (session == null) return notFound(r);
             for (String flag : new String[]{"includeAttendance", "publishSessionResources", "markSession", "absentNotification"}) {
                 String value = r.query.get(flag);
@@ -81,6 +92,8 @@ public final class LiveLectureRoutes implements SchoolServer.Routes {
             }
             JsonArray changes = JsonParser.parseString(r.body).getAsJsonArray();
             for (JsonElement change : changes) {
+                JsonElement rtcSessionId = change.getAsJsonObject().get("rtcSessionId");
+                if (rtcSessionId == null || sessions(server).get(rtcSessionId.getAsString()) != session) return badRequest("rtcSessionId is not the session's");
                 JsonObject studentAttendance = findAttendance(session, change.getAsJsonObject().get("studentId").getAsLong());
                 if (studentAttendance == null) return badRequest("student " + change.getAsJsonObject().get("studentId") + " is not in the session");
                 String status = change.getAsJsonObject().get("lecureAttendance").getAsString();

@@ -34,7 +34,7 @@ public final class SchoolServer {
         void register(SchoolServer server);
     }
 
-    /** Answers one request. */
+    /** Answers one request, or null to leave it to the next handler of the same endpoint. */
     public interface Handler {
         Response handle(Request request) throws Exception;
     }
@@ -160,27 +160,32 @@ public final class SchoolServer {
         return data.getAsJsonObject(name);
     }
 
-    private Handler find(String method, String path) {
+    private List<Handler> find(String method, String path) {
+        List<Handler> handlers = new ArrayList<>();
         for (Object[] r : routes) {
             String p = (String) r[1];
             boolean match = p.endsWith("*") ? path.startsWith(p.substring(0, p.length() - 1)) : path.equals(p);
-            if (match && r[0].equals(method)) return (Handler) r[2];
+            if (match && r[0].equals(method)) handlers.add((Handler) r[2]);
         }
-        return null;
+        return handlers;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
         Response response;
         try {
             String path = exchange.getRequestURI().getPath();
-            Handler handler = find(exchange.getRequestMethod(), path);
-            if (handler == null) {
+            Map<String, String> headers = new LinkedHashMap<>();
+            exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
+            Request request = new Request(exchange.getRequestMethod(), path,
+                    parseQuery(exchange.getRequestURI().getRawQuery()), headers, read(exchange.getRequestBody()));
+            response = null;
+            // a handler that answers null leaves the request to the next one of the same endpoint
+            for (Handler handler : find(exchange.getRequestMethod(), path)) {
+                response = handler.handle(request);
+                if (response != null) break;
+            }
+            if (response == null) {
                 response = Response.text(404, "text/plain", "no endpoint " + exchange.getRequestMethod() + " " + path);
-            } else {
-                Map<String, String> headers = new LinkedHashMap<>();
-                exchange.getRequestHeaders().forEach((k, v) -> headers.put(k.toLowerCase(), String.join(",", v)));
-                response = handler.handle(new Request(exchange.getRequestMethod(), path,
-                        parseQuery(exchange.getRequestURI().getRawQuery()), headers, read(exchange.getRequestBody())));
             }
         } catch (Exception e) {
             response = Response.text(500, "text/plain", String.valueOf(e));

@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -12,6 +15,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.next.common.utils.SharedPrefUtil;
 import com.next.globalutils.ApplicationUrls;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -44,6 +49,12 @@ public final class LiveClassTestServer {
         SharedPrefUtil.storeLong("luid", 41);
         SharedPrefUtil.storeLong("profileid", 141);
         FirebaseDatabase.getInstance(FIREBASE_URL).getReference().removeValue();
+        try {
+            // what the manifest's startup provider does on a device
+            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        } catch (IllegalStateException alreadyInitialized) {
+            // once a process
+        }
         return server;
     }
 

@@ -35,7 +35,7 @@ public class AntTeacherLiveClassActivityTest {
     }
 
     /** Starts the class as StaffCommonBaseFragment.startLiveClassActivity does, until the teacher is live. */
-    static AntTeacherLiveClassActivity startClass() {
+    public static AntTeacherLiveClassActivity startClass() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AntTeacherLiveClassActivity.class)
                 .putExtra("rtcSessionId", LiveClassTestServer.RTC_ID)
                 .putExtra("wowzaSessionId", 81L)
@@ -48,7 +48,13 @@ public class AntTeacherLiveClassActivityTest {
         return activity;
     }
 
-    static DatabaseReference joinAsStudent(DatabaseReference presence, String admNo, String name, String lupid) {
+    /** Ends the class as the end alert's End button does. */
+    public static void endClass(AntTeacherLiveClassActivity activity) {
+        activity.endClass();
+        waitFor("the class to end", activity::isFinishing);
+    }
+
+    public static DatabaseReference joinAsStudent(DatabaseReference presence, String admNo, String name, String lupid) {
         DatabaseReference student = presence.push();
         Map<String, Object> value = new HashMap<>();
         value.put("ty", "Student");
