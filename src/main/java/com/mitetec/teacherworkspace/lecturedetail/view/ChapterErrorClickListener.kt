@@ -5,7 +5,7 @@ import android.widget.Toast
 
 /** The chapter field after the chapters failed to load: it tells why again. */
 internal class ChapterErrorClickListener(
-    private val message: String,
+    private val message: String?,
     private val exception: Exception,
     private val observer: ChaptersObserver
 ) : View.OnClickListener {

@@ -5,7 +5,7 @@ import android.widget.Toast
 
 /** The chapter field's end icon after the chapters failed to load; same as tapping the field. */
 internal class ChapterErrorEndIconListener(
-    private val message: String,
+    private val message: String?,
     private val exception: Exception,
     private val observer: ChaptersObserver
 ) : View.OnClickListener {

@@ -22,7 +22,7 @@ import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.perf.FirebasePerformance
-import com.next.common.FirebaseObject
+import com.next.common.FirebaseObjectDataProcessor.FirebaseObject
 import com.next.common.FirebaseObjectDataProcessor
 import com.next.common.base.BaseFragment
 import com.next.common.firebase.FirebasePerformanceManager

@@ -207,7 +207,7 @@ public class LectureDetailViewModel: ViewModel() {
         }, 0)
     }
 
-    fun fetchFireBaseDetails(listener: WebServiceResponseListener<FirebaseObjectDataProcessor?>) {
+    fun fetchFireBaseDetails(listener: WebServiceResponseListener<FirebaseObjectDataProcessor>) {
         if (!NetworkUtils.isOnline(ApplicationCommon.getContext())) {
             listener.onNoConnection()
             return
@@ -222,7 +222,7 @@ public class LectureDetailViewModel: ViewModel() {
         WebApiClient.getInstance().sendWebRequest(
             firebaseDetailsUrl, "GET", null,
             null, FirebaseObjectDataProcessor(),
-            object : WebServiceResponseListener<FirebaseObjectDataProcessor?> by listener {}, null, null
+            object : WebServiceResponseListener<FirebaseObjectDataProcessor> by listener {}, null, null
         )
     }
 
