@@ -292,8 +292,10 @@ final class LectureRoutes implements SchoolServer.Routes {
         JsonArray sectionNames = new JsonArray();
         for (JsonElement s : sections) {
             JsonObject section = s.getAsJsonObject();
-            if (section.get("coursePlanId").getAsLong() <= 0 || section.get("coursePlanSessionId").getAsLong() <= 0) {
-                return "!every section needs its course plan and session";
+            JsonObject sectionPlan = obj(store(server), "coursePlans").getAsJsonObject(section.get("coursePlanId").getAsString());
+            if (sectionPlan == null || section.get("coursePlanSessionId").getAsLong() <= 0
+                    || sectionPlan.get("sectionId").getAsLong() != section.get("sectionId").getAsLong()) {
+                return "!every section needs its own course plan and a session";
             }
             sectionIds.add(section.get("sectionId"));
             sectionNames.add(section.get("sectionName"));

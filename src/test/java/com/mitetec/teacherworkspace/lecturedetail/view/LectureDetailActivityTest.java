@@ -82,7 +82,9 @@ public class LectureDetailActivityTest {
             + "{id:0,name:'Maths',classDisplayName:'8A',className:'8',sectionName:'A',sectionId:81,classId:8,subjectId:5,masterClassId:108,mastersubId:105,boardId:1,mandatory:true}]},"
             + "coursePlans:{'501':{cpId:501,cpSig:'SCI8A',classId:8,subjectId:4,sectionId:81,sectionName:'A',chapterResponses:["
             + "{id:9002,name:'Light',seq:2,sessions:[],lectureSessionList:[{id:90021,planNo:1,type:'LL',dropDownDisplayName:'Session 1'}]},"
-            + "{id:9001,name:'Cells',seq:1,sessions:" + SESSIONS + ",lectureSessionList:" + SESSIONS + "}]}},"
+            + "{id:9001,name:'Cells',seq:1,sessions:" + SESSIONS + ",lectureSessionList:" + SESSIONS + "}]},"
+            + "'502':{cpId:502,cpSig:'SCI8B',classId:8,subjectId:4,sectionId:82,sectionName:'B',chapterResponses:["
+            + "{id:9101,name:'Cells',seq:1,sessions:[],lectureSessionList:[{id:91011,planNo:1,type:'LL',dropDownDisplayName:'Session 1'}]}]}},"
             + "lectures:[]}}";
     private static final List<String> CHAPTERS = Arrays.asList("Cells", "Light");
 
@@ -115,9 +117,20 @@ public class LectureDetailActivityTest {
     }
 
     @Test
-    public void startsANewLectureInTheLiveClass() {
+    public void startsANewLectureWithAnotherSectionInTheLiveClass() {
         LectureDetailActivity activity = launch(new Intent());
         chooseCourseChapterSession(activity, "8A - Science");
+        // section B of the class joins, with its own chapter and session
+        ((CheckBox) view(activity, R.id.cb_include_other_sections)).setChecked(true);
+        View sectionB = waitFor("the other sections", () -> {
+            List<View> rows = rows(view(activity, R.id.section_list_recycler_view));
+            return rows.size() == 2 ? rows.get(1) : null;
+        });
+        ((CheckBox) sectionB.findViewById(R.id.cb_section_selection)).setChecked(true);
+        sectionB.findViewById(R.id.tv_chapter).performClick();
+        pick(activity, "Cells");
+        sectionB.findViewById(R.id.tv_session).performClick();
+        pick(activity, "Session 1");
         ((RadioButton) view(activity, R.id.rb_resolution_high)).setChecked(true);
         ((CheckBox) view(activity, R.id.cb_conduct_trial_lecture)).setChecked(true);
         view(activity, R.id.tv_start).performClick();
@@ -130,6 +143,7 @@ public class LectureDetailActivityTest {
         assertEquals("next", lecture.get("lectureType").getAsString());
         assertEquals(90011L, lecture.get("cpSessionId").getAsLong());
         assertTrue(lecture.get("active").getAsBoolean() && lecture.get("trialLecture").getAsBoolean());
+        assertEquals("[81,82]", lecture.get("sectionIds").toString());
     }
 
     @Test
@@ -284,7 +298,12 @@ public class LectureDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = fragment(activity).getChildFragmentManager().findFragmentByTag("options list bottomSheet");
         if (!(sheet instanceof DialogFragment) || sheet.getView() == null) return null;
-        RecyclerView list = sheet.getView().findViewById(R.id.option_list);
+        return rows(sheet.getView().findViewById(R.id.option_list));
+    }
+
+    /** The laid out rows of a list. */
+    private static List<View> rows(View view) {
+        RecyclerView list = (RecyclerView) view;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
