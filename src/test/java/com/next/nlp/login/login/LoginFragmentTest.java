@@ -15,6 +15,8 @@ import com.next.nlp.login.R;
 import com.next.nlp.login.SignInScreen;
 import com.next.nlp.login.forgotpassword.fragment.ForgotPasswordParentFragment;
 import com.next.nlp.login.register.RegisterFragment;
+import com.next.nlp.login.resetpassword.fragment.ResetPasswordFragment;
+import com.next.nlp.login.useractivation.fragment.UserActivationSuperFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -112,6 +114,26 @@ public class LoginFragmentTest {
                 new Intent().putExtra("email", "asha@school.example").putExtra("idToken", "tok-asha"));
         SignInScreen.waitFor("sign-in", screen.login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen.login).getResultCode());
+    }
+
+    @Test
+    public void stepsTheServerAsksForOpen() throws Exception {
+        open(store("otp2:{password:'a1',role:'STUDENT',luid:1,sid:'s-1',login:'otp2@school.example'},"
+                + "fresh:{password:'a2',role:'STUDENT',luid:2,token:'t-2',login:'fresh'},"
+                + "reset:{password:'a3',role:'STUDENT',luid:3,forcePasswordReset:true}"));
+        signIn("otp2", "a1");
+        SignInScreen.waitFor("OTP step", () -> shownFragment() instanceof LoginOtpFragment);
+        assertTrue(screen.texts().contains("An OTP has been sent to otp2@school.example"));
+
+        screen.login.getSupportFragmentManager().popBackStackImmediate();
+        signIn("fresh", "a2");
+        SignInScreen.waitFor("activation", () -> shownFragment() instanceof UserActivationSuperFragment);
+        assertEquals("t-2", shownFragment().getArguments().getString("Token"));
+
+        screen.login.getSupportFragmentManager().popBackStackImmediate();
+        signIn("reset", "a3");
+        SignInScreen.waitFor("password reset", () -> shownFragment() instanceof ResetPasswordFragment);
+        assertFalse(screen.login.isFinishing());
     }
 
     @Test
