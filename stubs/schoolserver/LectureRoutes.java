@@ -200,6 +200,18 @@ final class LectureRoutes implements SchoolServer.Routes {
                 }
                 if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + rtcId);
                 if (lecture.get("lectureEndTime").getAsLong() > 0 && !lecture.get("active").getAsBoolean()) return bad("the lecture has ended");
+                // a lecture scheduled without its session gets the one the teacher chose now
+                JsonObject plan = obj(store(server), "coursePlans").getAsJsonObject(lecture.get("cpId").getAsString());
+                long sessionId = body.has("primaryCoursePlanSessionId") ? body.get("primaryCoursePlanSessionId").getAsLong() : 0;
+                for (JsonElement c : plan == null || sessionId <= 0 ? new JsonArray() : plan.getAsJsonArray("chapterResponses")) {
+                    JsonArray sessions = c.getAsJsonObject().getAsJsonArray("lectureSessionList");
+                    for (JsonElement session : sessions == null ? new JsonArray() : sessions) {
+                        if (session.getAsJsonObject().get("id").getAsLong() != sessionId) continue;
+                        lecture.addProperty("cpSessionId", sessionId);
+                        lecture.add("chapterName", c.getAsJsonObject().get("name"));
+                        lecture.add("sessionNo", session.getAsJsonObject().get("planNo"));
+                    }
+                }
             } else {
                 String built = newLecture(server, request, body, false);
                 if (built.startsWith("!")) return bad(built.substring(1));

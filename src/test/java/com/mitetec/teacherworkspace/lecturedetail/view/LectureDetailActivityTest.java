@@ -147,6 +147,33 @@ public class LectureDetailActivityTest {
     }
 
     @Test
+    public void startsAScheduledLectureTheStaffHomeHandsOn() {
+        // scheduled without chapter or session, as the staff home hands it on
+        long at = System.currentTimeMillis() + 600_000L;
+        String scheduled = "{rtcId:7,cpId:501,cpSessionId:0,subId:4,sectionId:81,sectionIds:[81],sectionNames:['A'],className:'8',"
+                + "sectionName:'A',subjectName:'Science',staffName:'Asha Rao',lectureType:'next',scheduled:true,active:false,"
+                + "scheduledStartTime:" + at + ",scheduledEndTime:" + (at + 3600_000L) + ",lectureEndTime:0}";
+        lectures().add(JsonParser.parseString(scheduled));
+        LectureDetailActivity activity = launch(new Intent().putExtra("scheduledLectureData",
+                new Gson().fromJson(scheduled, com.mitetec.teacherworkspace.twshome.model.ScheduledLecture.class)));
+        assertEquals("8A - Science", ((TextView) view(activity, R.id.tv_course)).getText().toString());
+        assertTrue(!view(activity, R.id.lyt_course).isEnabled() && !view(activity, R.id.lyt_vendor).isEnabled());
+        waitFor("the chapters", () -> view(activity, R.id.loading_lecture).getVisibility() == View.GONE ? true : null);
+        view(activity, R.id.tv_chapter).performClick();
+        pick(activity, "Cells");
+        view(activity, R.id.tv_session).performClick();
+        pick(activity, "Session 1");
+        view(activity, R.id.tv_start).performClick();
+
+        Intent liveClass = waitFor("the live class", () -> shadowOf(activity).getNextStartedActivityForResult()).intent;
+        assertEquals(7L, liveClass.getLongExtra("rtcSessionId", 0));
+        JsonObject lecture = lectures().get(0).getAsJsonObject();
+        assertEquals(1, lectures().size());
+        assertTrue(lecture.get("active").getAsBoolean());
+        assertEquals(90011L, lecture.get("cpSessionId").getAsLong());
+    }
+
+    @Test
     public void schedulesALectureForTomorrowPastTheClash() {
         // a lecture of the same section and subject is due in two hours
         long soon = System.currentTimeMillis() + 2 * 3600_000L;
