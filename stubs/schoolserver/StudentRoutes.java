@@ -21,7 +21,9 @@ import java.util.UUID;
  * "homeworks": [homework detail objects: hwId, hwName, subName, masterSubjectId, cpId, chapName,
  * dueDate, publishedDate, homeworkCategory, homeworkStatus, contextType, ...]; "submissions" and
  * "feedback": hwId -> [{attachmentUuid, attachmentName, url, attatchmentType}]; "files": uuid ->
- * {name, content} (uploads land here too). Times in epoch ms.
+ * {name, content} (uploads land here too); "profiles": luid -> student record; "liveTokens", "doubts",
+ * "timings": what the live class sent, by session and user. A live session is the live lecture
+ * part's (section "liveLecture", "sessions"). Times in epoch ms.
  */
 final class StudentRoutes implements SchoolServer.Routes {
 
@@ -29,6 +31,7 @@ final class StudentRoutes implements SchoolServer.Routes {
 
     @Override
     public void register(SchoolServer server) {
+        registerLiveClass(server);
         server.route("GET", API + "mobile/student/scheduled_events", request -> {
             String error = checkUser(request);
             if (error != null) return bad(error);
@@ -220,6 +223,71 @@ final class StudentRoutes implements SchoolServer.Routes {
             if (file == null) return SchoolServer.Response.text(404, "text/plain", "no file");
             return new SchoolServer.Response(200, "application/octet-stream", string(file, "content").getBytes(StandardCharsets.UTF_8));
         });
+    }
+
+    /** The student's side of a live class: its token, doubts, timings and the student's record. */
+    private static void registerLiveClass(SchoolServer server) {
+        server.route("GET", API + "token", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            if (!"STUDENT".equals(request.query.get("ptype"))) return bad("ptype must be STUDENT");
+            long rtcId = number(request.query.get("rtc_session_id"));
+            if (!liveSession(server, rtcId)) return SchoolServer.Response.text(404, "text/plain", "no running session " + rtcId);
+            JsonObject tokens = object(object(store(server), "liveTokens"), String.valueOf(rtcId));
+            if (!tokens.has(request.query.get("luid"))) tokens.addProperty(request.query.get("luid"), UUID.randomUUID().toString());
+            JsonObject token = new JsonObject();
+            token.add("token", tokens.get(request.query.get("luid")));
+            return SchoolServer.Response.json(token);
+        });
+        server.route("PUT", API + "token", request -> {
+            String error = checkUser(request);
+            if (error != null) return bad(error);
+            String token = string(request.json(), "token");
+            for (java.util.Map.Entry<String, JsonElement> session : object(store(server), "liveTokens").entrySet()) {
+                JsonElement issued = session.getValue().getAsJsonObject().get(request.query.get("luid"));
+                if (issued != null && issued.getAsString().equals(token)) {
+                    JsonObject ok = new JsonObject();
+                    ok.addProperty("code", 200);
+                    return SchoolServer.Response.json(ok);
+                }
+            }
+            return bad("unknown token");
+        });
+        server.route("POST", API + "doubt_data", request -> liveRecord(server, request, "doubts", false));
+        server.route("POST", API + "update_doubt_data", request -> liveRecord(server, request, "doubts", true));
+        server.route("POST", API + "user_timings", request -> liveRecord(server, request, "timings", false));
+        server.route("POST", API + "update_user_timings", request -> liveRecord(server, request, "timings", true));
+        server.route("GET", "/NextStudent/NextStudent/v1/students/*", request -> {
+            JsonElement student = object(store(server), "profiles").get(request.path.substring("/NextStudent/NextStudent/v1/students/".length()));
+            return student == null ? SchoolServer.Response.text(404, "text/plain", "no such student") : SchoolServer.Response.json(student);
+        });
+    }
+
+    /** Adds (or, with update, changes the last) record of the signed-in user in a running session: the body as sent, with the server's time. */
+    private static SchoolServer.Response liveRecord(SchoolServer server, SchoolServer.Request request, String kind, boolean update) {
+        String error = checkUser(request);
+        if (error != null) return bad(error);
+        JsonObject body = request.json();
+        long rtcId = body.has("sessionId") ? body.get("sessionId").getAsLong() : 0;
+        if (!liveSession(server, rtcId)) return bad("no running session " + rtcId);
+        JsonArray records = array(object(object(store(server), kind), String.valueOf(rtcId)), request.query.get("luid"));
+        if (update) {
+            if (records.size() == 0) return bad("nothing to update");
+            JsonObject last = records.get(records.size() - 1).getAsJsonObject();
+            body.entrySet().forEach(e -> last.add(e.getKey(), e.getValue()));
+            last.addProperty("updatedAt", System.currentTimeMillis());
+        } else {
+            body.addProperty("at", System.currentTimeMillis());
+            records.add(body);
+        }
+        return SchoolServer.Response.json(new JsonObject());
+    }
+
+    /** Whether the live lecture part's store holds that session running. */
+    private static boolean liveSession(SchoolServer server, long rtcId) {
+        JsonObject sessions = object(server.section("liveLecture"), "sessions");
+        JsonObject session = sessions.getAsJsonObject(String.valueOf(rtcId));
+        return session != null && session.has("active") && session.get("active").getAsBoolean();
     }
 
     private static SchoolServer.Response files(SchoolServer server, SchoolServer.Request request, String kind) {

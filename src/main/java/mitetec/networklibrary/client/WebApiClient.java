@@ -119,12 +119,12 @@ public class WebApiClient {
 
     /**
      * Sends the request; the processor parses the answer's text and goes to the listener.
-     * The body, when given, is sent as JSON unless a content type is given.
+     * The body (the seventh argument), when given, is sent as JSON unless a content type is given.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public void sendWebRequest(String url, String method, String body, Map<String, String> headers,
+    public void sendWebRequest(String url, String method, Object tag, Map<String, String> headers,
                                final DataProcessListener processor, final WebServiceResponseListener listener,
-                               String contentType, Object tag) {
+                               String body, String contentType) {
         if (!NetworkUtils.isOnline(ApplicationCommon.getContext())) {
             listener.onNoConnection();
             return;

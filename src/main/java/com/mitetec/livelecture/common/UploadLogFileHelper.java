@@ -1,5 +1,12 @@
 package com.mitetec.livelecture.common;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.mitetec.livelecture.worker.LLLogUploadWorker;
+import com.next.globalutils.ApplicationCommon;
+import com.next.globalutils.interfaces.ServerEventListener;
+
 import com.mitetec.swsutils.bo.UploadFile;
 
 import java.io.File;
@@ -38,5 +45,16 @@ public class UploadLogFileHelper {
             }
         }
         return uploadFiles;
+    }
+
+    /** Hands the waiting log files of a lecture to the upload worker; the listener hears that they were handed on. */
+    public static void uploadLogFiles(ServerEventListener listener, LL_LogType logType, long lectureId) {
+        try {
+            WorkManager.getInstance(ApplicationCommon.getContext())
+                    .enqueue(new OneTimeWorkRequest.Builder(LLLogUploadWorker.class).build());
+            if (listener != null) listener.onResponseReceived(lectureId);
+        } catch (IllegalStateException e) {
+            if (listener != null) listener.onResponseFailed(e.getMessage());
+        }
     }
 }

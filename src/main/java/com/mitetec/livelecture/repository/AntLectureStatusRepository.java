@@ -208,7 +208,7 @@ public class AntLectureStatusRepository {
      * Registers a doubt for the current user with status "Requested". The listener may be null.
      */
     public void addSessionDoubts(Long rtcSessionId, final ResponseListener listener) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/doubt_data?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/doubt_data?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -248,7 +248,7 @@ public class AntLectureStatusRepository {
      * success.
      */
     public void updateSessionDoubts(Long rtcSessionId, final String doubtStatus, String endedBy, final ResponseListener listener) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/update_doubt_data?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/update_doubt_data?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -313,7 +313,7 @@ public class AntLectureStatusRepository {
      * status field.
      */
     public void addSessionFeed(Long rtcSessionId, final ResponseListener listener) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/feed_data?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/feed_data?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -349,7 +349,7 @@ public class AntLectureStatusRepository {
      * Closes the feed. endedBy is always put in the body, even when it is null.
      */
     public void updateSessionFeed(Long rtcSessionId, String endedBy, final ResponseListener listener) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/update_feed_data?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/update_feed_data?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -387,7 +387,7 @@ public class AntLectureStatusRepository {
      * attempt cap is reached. Each retry rebuilds the URL and body from the current preferences.
      */
     public void addUserTimings(Long rtcSessionId, final ResponseListener listener, int attempt) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/user_timings?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/user_timings?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -440,7 +440,7 @@ public class AntLectureStatusRepository {
      * and the listener is not told.
      */
     public void updateUserTimings(Long rtcSessionId, final ResponseListener listener, long startTime) {
-        String url = "/nextsyllabusv2/nextsyllabusv2/v2/update_user_timings?lbid=" + SharedPrefUtil.getLong("branchid")
+        String url = "nextsyllabusv2/nextsyllabusv2/v2/update_user_timings?lbid=" + SharedPrefUtil.getLong("branchid")
                 + "&lasid=" + SharedPrefUtil.getLong("academicsessionid")
                 + "&luid=" + SharedPrefUtil.getLong("luid");
         String apiUrl = ApplicationUrls.BASEURL + url;
@@ -468,7 +468,7 @@ public class AntLectureStatusRepository {
                 Log.d("ANT plugin", "update user timing  failure");
                 CustomLogger.i("ANT plugin", "update user timing  failure");
 
-                HashMap<String, String> hashMap = new HashMap<>();
+                HashMap<String, Object> hashMap = new HashMap<>();
                 // The log map holds only strings, so the session id and start time are turned into
                 // text. A null rtcSessionId is logged as "null".
                 hashMap.put(LiveLectureLogConstants.LL_KEY_LECTURE_ID, ""+String.valueOf(rtcSessionId));

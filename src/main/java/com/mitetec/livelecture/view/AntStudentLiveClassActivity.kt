@@ -25,9 +25,11 @@ open class AntStudentLiveClassActivity : AppCompatActivity() {
     var enableStudentLog = false
     var liveLectureConfig: LiveLectureConfig? = null
 
+    open val layoutId: Int get() = R.layout.activity_student_live_class
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_student_live_class)
+        setContentView(layoutId)
         readExtras()
         findViewById<TextView>(R.id.live_class_title).text = intent.getStringExtra("LLsessionName")
         findViewById<TextView>(R.id.live_class_course).text = intent.getStringExtra("sectionAndCourseName")

@@ -774,7 +774,7 @@ public class AntStudentLiveClassV3ViewModel extends ViewModel {
     }
 
     public void updateSessionDoubts(String doubtId, String status) {
-        new AntLectureStatusRepository().updateSessionDoubts(mRtcId, doubtId, status, null);
+        new AntLectureStatusRepository().updateSessionDoubts(mRtcId, status, doubtId, null);
     }
 
     public void addSessionFeed() {
@@ -925,7 +925,7 @@ public class AntStudentLiveClassV3ViewModel extends ViewModel {
             return;
         }
 
-        String url = "https://static.config-host.example/firebase/" + FirebaseUtils.getInstance().getPathTypeBasedOnBuild() + "/" + com.next.common.utils.SharedPrefUtil.getLong(AppContstants.LBID) + ".json";
+        String url = com.next.globalutils.ApplicationUrls.server("https://static.config-host.example/") + "firebase/" + FirebaseUtils.getInstance().getPathTypeBasedOnBuild() + "/" + com.next.common.utils.SharedPrefUtil.getLong(AppContstants.LBID) + ".json";
 
         WebApiClient.getInstance().sendWebRequest(url,
                 "GET",
@@ -956,7 +956,7 @@ public class AntStudentLiveClassV3ViewModel extends ViewModel {
             return;
         }
 
-        String url = LiveLectureConstants.QUICK_POLL_QUESTIONS_URL;
+        String url = com.next.globalutils.ApplicationUrls.server("https://static.livelecture.example/") + "LLQuickPollQuestions.json";
 
         WebApiClient.getInstance().sendWebRequest(url,
                 "GET",

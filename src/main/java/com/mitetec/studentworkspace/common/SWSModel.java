@@ -2,6 +2,8 @@ package com.mitetec.studentworkspace.common;
 
 import android.app.Activity;
 
+import com.mitetec.livelecture.common.StudentMonitoringPlugin;
+
 /**
  * The attention-monitoring camera model of the student's live class. The model itself is a device
  * part that can't be had here: this stand-in has no model to fetch and only records that the live
@@ -19,5 +21,10 @@ public class SWSModel {
 
     public static boolean isPosenetModelRequested() {
         return posenetModelRequested;
+    }
+
+    /** The pose model the attention monitoring looks through: this stand-in sees the student in every frame. */
+    public static StudentMonitoringPlugin.PoseModel getPoseModel() {
+        return () -> Boolean.TRUE;
     }
 }

@@ -78,4 +78,42 @@ public class ChatUtils {
         }
         root.updateChildren(updates);
     }
+
+    /**
+     * Writes the student's feed that the class watches (keys "camera", "stream", "luid", "admNo",
+     * "isAudio", "streamId"): the camera or stream label of a doubt being shown; both labels null
+     * take the feed away (the doubt closes).
+     */
+    public void updatedStudentFeeds(String threadId, String camera, String stream, String luid, String admNo,
+                                    boolean isAudio, String firebasePath, String streamId) {
+        writeStudentFeeds(threadId, camera, stream, luid, admNo, isAudio, firebasePath, streamId, null, null);
+    }
+
+    /** The same, with the student's microphone and camera states ("audio", "video"). */
+    public void updatedStudentFeeds(String threadId, String camera, String stream, String luid, String admNo,
+                                    boolean isAudio, String firebasePath, String streamId,
+                                    boolean isAudioEnabled, boolean isVideoEnabled) {
+        writeStudentFeeds(threadId, camera, stream, luid, admNo, isAudio, firebasePath, streamId, isAudioEnabled, isVideoEnabled);
+    }
+
+    private void writeStudentFeeds(String threadId, String camera, String stream, String luid, String admNo,
+                                   boolean isAudio, String firebasePath, String streamId,
+                                   Boolean isAudioEnabled, Boolean isVideoEnabled) {
+        DatabaseReference feeds = FirebaseDatabase.getInstance(firebasePath).getReference()
+                .child(FirebaseUtils.getInstance().getPathForStudentFeeds(threadId));
+        if (camera == null && stream == null) {
+            feeds.removeValue();
+            return;
+        }
+        HashMap<String, Object> feed = new HashMap<>();
+        feed.put("camera", camera);
+        if (stream != null) feed.put("stream", stream);
+        feed.put("luid", luid);
+        feed.put("admNo", admNo);
+        feed.put("isAudio", isAudio);
+        if (streamId != null) feed.put("streamId", streamId);
+        if (isAudioEnabled != null) feed.put("audio", isAudioEnabled);
+        if (isVideoEnabled != null) feed.put("video", isVideoEnabled);
+        feeds.setValue(feed);
+    }
 }
