@@ -12,11 +12,11 @@ import com.next.globalutils.model.bo.ProfileDetails;
 import com.next.nlp.login.AuthenticationManager;
 import com.next.nlp.login.LoginActivity;
 import com.next.nlp.nlphome.view.NLPHomeActivity;
+import com.next.nlp.staffhome.view.StaffHomeActivity;
 
 /**
  * The app's start: when nobody is signed in it opens the sign-in screen for a result; once signed
- * in it shows who is signed in and opens a student's or parent's home (the staff home screens are not
- * in the app yet).
+ * in it shows who is signed in and opens the home of the signed-in role.
  */
 public class LauncherActivity extends AppCompatActivity {
 
@@ -55,6 +55,9 @@ public class LauncherActivity extends AppCompatActivity {
                 + (school == null ? "" : "\n" + school));
         if ("student".equalsIgnoreCase(loginResult.getPtype()) || "parent".equalsIgnoreCase(loginResult.getPtype())) {
             startActivity(new Intent(this, NLPHomeActivity.class));
+            finish();
+        } else if ("staff".equalsIgnoreCase(loginResult.getPtype())) {
+            startActivity(new Intent(this, StaffHomeActivity.class));
             finish();
         }
     }

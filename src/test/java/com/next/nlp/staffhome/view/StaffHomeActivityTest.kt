@@ -1,0 +1,252 @@
+package com.next.nlp.staffhome.view
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.mitetec.livelecture.lectureattendance.view.LectureAttendenceActivity
+import com.mitetec.teacherworkspace.lecturedetail.view.LectureDetailActivity
+import com.mitetec.teacherworkspace.twshome.model.ScheduledLecture
+import com.next.common.constants.AppContstants
+import com.next.common.sharedpreference.SharedPrefKeys
+import com.next.common.sharedpreference.SharedPreferences
+import com.next.globalutils.ApplicationCommon
+import com.next.globalutils.ApplicationUrls
+import com.next.globalutils.model.bo.LoginResult
+import com.next.globalutils.utils.SharedPrefUtil
+import com.next.nlp.LauncherActivity
+import com.next.nlp.R
+import com.next.nlp.login.AuthenticationManager
+import com.next.nlp.login.util.ModulePermissionConstants
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
+import org.robolectric.shadows.ShadowDialog
+import schoolserver.SchoolServer
+import java.util.Calendar
+
+/** The staff home as the launcher opens it after a staff sign-in, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StaffHomeActivityTest {
+
+    private lateinit var server: SchoolServer
+    private val now = System.currentTimeMillis()
+    private val startOfDay = Calendar.getInstance().apply {
+        set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+    }.timeInMillis
+
+    @Before
+    fun signIn() {
+        server = SchoolServer.start(JsonObject())
+        ApplicationUrls.setServer(server.baseUrl())
+        val loginResult = Gson().fromJson(
+            """{"lbid":11,"lasid":"22","luid":33,"lusid":"44","ptype":"STAFF",
+               "profileDetails":{"firstName":"asha","lastName":"rao"},
+               "modules":[{"id":${ModulePermissionConstants.ModuleEnum.M_LL.id},
+                           "permissions":[{"id":${ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.id}}]},
+                          {"id":901,"name":"Fee receipts"}]}""",
+            LoginResult::class.java
+        )
+        ApplicationCommon.getInstance().b2BLoginResult = loginResult
+        AuthenticationManager.getInstance().loginResult = loginResult
+        SharedPreferences.storeLong(SharedPrefKeys.LBID, 11)
+        SharedPreferences.storeLong(SharedPrefKeys.LASID, 22)
+        SharedPreferences.storeLong(SharedPrefKeys.LUID, 33)
+        SharedPrefUtil.storeString(AppContstants.LUSID, "44")
+        SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true, SharedPreferences.SharedPrefMode.GLOBAL)
+        SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_LL_TAB_COACH_MARKS_SHOW, true, SharedPreferences.SharedPrefMode.GLOBAL)
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+        ApplicationUrls.setServer(null)
+    }
+
+    @Test
+    fun homeShowsTodaysLecturesTheBannerModulesAndTheTour() {
+        SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL)
+        addLectures(
+            lecture(1, startOfDay, active = false, scheduled = false),
+            lecture(2, now - 600_000, active = true, scheduled = false),
+            lecture(3, startOfDay + 2 * 60_000), lecture(4, startOfDay + 3 * 60_000), lecture(5, startOfDay + 4 * 60_000)
+        )
+        val home = openHome()
+        val list = home.findViewById<RecyclerView>(R.id.schedule_list)
+        waitFor { list.adapter?.itemCount == 3 }
+
+        assertEquals("AR", home.findViewById<TextView>(R.id.user_name_initials).text.toString())
+        val banner = home.findViewById<TextView>(R.id.start_lecture_button)
+        assertTrue(banner.isShown)
+        assertEquals("Continue", banner.text.toString())
+        assertTrue(home.findViewById<TextView>(R.id.class_subject_txt).text.endsWith("LL2"))
+        val modules = home.findViewById<RecyclerView>(R.id.erp_module_list)
+        assertEquals(1, modules.adapter?.itemCount)
+
+        val toggle = home.findViewById<TextView>(R.id.schedule_show_all)
+        assertEquals("Show all", toggle.text.toString())
+        toggle.performClick()
+        assertEquals(5, list.adapter?.itemCount)
+        assertEquals("Show less", toggle.text.toString())
+        toggle.performClick()
+        assertEquals(3, list.adapter?.itemCount)
+
+        // first run: the coach marks tour is shown over the home and, once ended, not again
+        val nextMark = home.window.decorView.findViewWithTag<View>(null) ?: home.window.decorView
+        val next = findText(home.window.decorView, "1 out of 4")
+        assertTrue(next != null)
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
+        (findByIdInDecor(home, com.next.common.R.id.next_mark) as TextView).performClick()
+        idle()
+        assertTrue(SharedPreferences.getBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL))
+        assertEquals(R.id.lectures, home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+    }
+
+    @Test
+    fun tappingALectureFollowsItsBranch() {
+        addLectures(
+            lecture(6, now - 600_000, active = true, scheduled = false, type = "gmeet"),
+            lecture(7, startOfDay + 60_000, chapter = null)
+        )
+        attendance(6)
+        val home = openHome()
+        val list = home.findViewById<RecyclerView>(R.id.schedule_list)
+        waitFor { list.adapter?.itemCount == 2 }
+
+        // a running vendor lecture: its dialog ends it and opens the attendance
+        home.findViewById<TextView>(R.id.start_lecture_button).performClick()
+        val vendorDialog = ShadowDialog.getLatestDialog() as AlertDialog
+        vendorDialog.findViewById<TextView>(R.id.btn_end_lecture)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val attendanceScreen = waitFor { shadowOf(home).nextStartedActivity }
+        assertEquals(LectureAttendenceActivity::class.java.name, attendanceScreen.component?.className)
+        assertEquals(6L, attendanceScreen.getLongExtra("rtcSessionId", 0))
+        assertFalse(storedLecture(6)["active"].asBoolean)
+
+        // a scheduled lecture without its chapter opens the lecture's details to fill it in
+        home.window.decorView.let { list.measure(0, 0); list.layout(0, 0, 1000, 2000) }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.event_action_name_parent).performClick()
+        val details = shadowOf(home).nextStartedActivity
+        assertEquals(LectureDetailActivity::class.java.name, details.component?.className)
+        assertEquals(7L, details.getParcelableExtra<ScheduledLecture>("scheduledLectureData")!!.rtcId)
+    }
+
+    @Test
+    fun lecturesTabGroupsByDayFiltersAndAddsALecture() {
+        val day = 24 * 3600_000L
+        addLectures(lecture(8, now - day), lecture(9, now), lecture(10, now + day), lecture(11, now + 2 * day), lecture(12, now + 9 * day))
+        val home = openHome()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.lectures
+        idle()
+        val tab = home.supportFragmentManager.findFragmentByTag("lectures") as NavHostFragment
+        val list = tab.requireView().findViewById<RecyclerView>(com.mitetec.teacherworkspace.R.id.live_lecture_list)
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        val days = (0 until list.adapter!!.itemCount).map {
+            list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(com.mitetec.teacherworkspace.R.id.lecture_date).text.toString()
+        }
+        assertEquals("Yesterday", days[0]); assertEquals("Today", days[1]); assertEquals("Tomorrow", days[2])
+        assertEquals(4, days.size)
+
+        tab.requireView().findViewById<View>(com.mitetec.teacherworkspace.R.id.icon_filter).performClick()
+        idle()
+        assertEquals(com.mitetec.teacherworkspace.R.id.liveLectureFilterFragment, tab.navController.currentDestination?.id)
+        tab.navController.navigateUp()
+        idle()
+
+        tab.childFragmentManager.primaryNavigationFragment!!.requireView()
+            .findViewById<View>(com.mitetec.teacherworkspace.R.id.fab_start_lecture).performClick()
+        ShadowApplication.getInstance().latestPopupWindow.contentView
+            .findViewById<View>(com.mitetec.teacherworkspace.R.id.tv_schedule_lecture).performClick()
+        val schedule = shadowOf(home).nextStartedActivity
+        assertEquals(LectureDetailActivity::class.java.name, schedule.component?.className)
+        assertTrue(schedule.getBooleanExtra("scheduleNewLecture", false))
+    }
+
+    @Test
+    fun myCoursesOpensFromTheDrawerAndClosesFromThePage() {
+        val home = openHome()
+        home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.drawer_my_courses, 0)
+        val intent = shadowOf(home).nextStartedActivity
+        val page = Robolectric.buildActivity(MyCoursesWebViewActivity::class.java, intent).setup().get()
+        val webView = page.findViewById<android.webkit.WebView>(R.id.webview)
+        assertEquals(server.baseUrl() + "nlp/nlp/v1/workspace/teacher#/mycourse", shadowOf(webView).lastLoadedUrl)
+        val bridge = shadowOf(webView).getJavascriptInterface("nlpApp") as MyCoursesWebViewActivity
+        bridge.closeWebView()
+        idle()
+        assertTrue(page.isFinishing)
+    }
+
+    private fun openHome(): StaffHomeActivity {
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
+        val next = shadowOf(launcher).nextStartedActivity
+        assertEquals(StaffHomeActivity::class.java.name, next.component?.className)
+        val home = Robolectric.buildActivity(StaffHomeActivity::class.java, next).setup().get()
+        idle()
+        return home
+    }
+
+    private fun lecture(rtcId: Long, start: Long, active: Boolean = true, scheduled: Boolean = true,
+                        type: String = "next", chapter: String? = "Cells"): JsonObject = JsonParser.parseString(
+        """{"rtcId":$rtcId,"cpId":501,"cpSessionId":9001,"classId":8,"sectionId":81,"className":"8","sectionName":"A",
+           "subjectName":"Science","chapterName":${if (chapter == null) "null" else "\"$chapter\""},"sessionNo":1,
+           "scheduledStartTime":$start,"scheduledEndTime":${start + 3600_000},"lectureStartTime":$start,
+           "lectureEndTime":0,"active":$active,"scheduled":$scheduled,"optional":false,"lectureType":"$type",
+           "gmeetUrl":"${server.baseUrl()}meet/$rtcId","sectionIds":[81]}""").asJsonObject
+
+    private fun addLectures(vararg lectures: JsonObject) {
+        val all = JsonArray()
+        lectures.forEach { all.add(it) }
+        server.section("teacherWorkspace").add("lectures", all)
+    }
+
+    private fun attendance(rtcId: Long) {
+        val attendance = JsonObject()
+        attendance.add("attendanceList", JsonParser.parseString("""[{"sectionId":81,"sectionName":"A","attendanceList":[]}]"""))
+        val all = JsonObject()
+        all.add(rtcId.toString(), attendance)
+        server.section("teacherWorkspace").add("attendance", all)
+    }
+
+    private fun storedLecture(rtcId: Long): JsonObject =
+        server.section("teacherWorkspace").getAsJsonArray("lectures").map { it.asJsonObject }.first { it["rtcId"].asLong == rtcId }
+
+    private fun findByIdInDecor(activity: StaffHomeActivity, id: Int): View? = activity.window.decorView.findViewById(id)
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun <T> waitFor(get: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            idle()
+            val value = get()
+            if (value != null && value != false) return value
+            if (System.currentTimeMillis() > deadline) throw AssertionError("timed out")
+            Thread.sleep(20)
+        }
+    }
+}
