@@ -176,9 +176,9 @@ open class StaffCommonBaseFragment : BaseFragment() {
     }
 
     private fun getDBPath(activeRtcSessionIds: ArrayList<Long>) {
-        liveLectureViewModel.fetchFireBaseDetails(object : WebServiceResponseListener<FirebaseObjectDataProcessor> {
-            override fun onSuccess(firebaseObjectDataProcessor: FirebaseObjectDataProcessor) {
-                firebaseObjectDataProcessor.response?.database?.let { dbPath ->
+        liveLectureViewModel.fetchFireBaseDetails(object : WebServiceResponseListener<FirebaseObjectDataProcessor?> {
+            override fun onSuccess(firebaseObjectDataProcessor: FirebaseObjectDataProcessor?) {
+                firebaseObjectDataProcessor?.response?.database?.let { dbPath ->
                     liveLectureViewModel.mFirebasePath = "https://$dbPath.firebaseio.com/"
                 }
                 updateCameraValueInDB(activeRtcSessionIds)
