@@ -39,6 +39,10 @@ open class BaseFragment() : Fragment() {
     /** The message to show for a failed call. */
     fun extractErrorMessage(e: Exception): String = e.message ?: "Something went wrong!"
 
+    /** Columns of a grid of tiles: more on a tablet's wide screen. */
+    val spanCountOnScreenType: Int
+        get() = if (resources.configuration.smallestScreenWidthDp >= 600) 4 else 3
+
     fun hideKeyBoard(view: View) {
         (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
