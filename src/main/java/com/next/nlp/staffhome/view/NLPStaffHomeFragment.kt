@@ -607,13 +607,13 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                                         view?.post { showCoachMarks() }
                                     } else if (currentStep == totalSteps) {
                                         (activity as StaffHomeActivity).findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.home
-                                        SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true)
+                                        SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true, SharedPreferences.SharedPrefMode.GLOBAL)
                                         homeScreenCoachMarksShown = true
                                         showCoachMarks()
                                     } else {
                                         coachmarksView?.visibility = View.GONE
                                         startLectureCoachMarksView?.visibility = View.GONE
-                                        SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true)
+                                        SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true, SharedPreferences.SharedPrefMode.GLOBAL)
                                     }
                                 }
                             }).build()
@@ -657,7 +657,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                             override fun onEnded() {
                                 coachmarksView?.visibility = View.GONE
                                 startLectureCoachMarksView?.visibility = View.GONE
-                                SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true)
+                                SharedPreferences.putBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true, SharedPreferences.SharedPrefMode.GLOBAL)
                                 activity?.findViewById<BottomNavigationView>(R.id.bottom_navigation)?.selectedItemId = R.id.lectures
                             }
                         }).build()

@@ -38,7 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import schoolserver.SchoolServer
 import java.util.Calendar
@@ -110,11 +110,9 @@ class StaffHomeActivityTest {
         assertEquals(3, list.adapter?.itemCount)
 
         // first run: the coach marks tour is shown over the home and, once ended, not again
-        val nextMark = home.window.decorView.findViewWithTag<View>(null) ?: home.window.decorView
-        val next = findText(home.window.decorView, "1 out of 4")
-        assertTrue(next != null)
-        home.findViewById<BottomNavigationView>(R.id.bottom_navigation)
-        (findByIdInDecor(home, com.next.common.R.id.next_mark) as TextView).performClick()
+        idle()
+        assertTrue(findText(home.window.decorView, "1 out of 4") != null)
+        (home.window.decorView.findViewById<View>(com.next.common.R.id.next_mark) as TextView).performClick()
         idle()
         assertTrue(SharedPreferences.getBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL))
         assertEquals(R.id.lectures, home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
@@ -174,7 +172,7 @@ class StaffHomeActivityTest {
 
         tab.childFragmentManager.primaryNavigationFragment!!.requireView()
             .findViewById<View>(com.mitetec.teacherworkspace.R.id.fab_start_lecture).performClick()
-        ShadowApplication.getInstance().latestPopupWindow.contentView
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
             .findViewById<View>(com.mitetec.teacherworkspace.R.id.tv_schedule_lecture).performClick()
         val schedule = shadowOf(home).nextStartedActivity
         assertEquals(LectureDetailActivity::class.java.name, schedule.component?.className)
@@ -228,8 +226,6 @@ class StaffHomeActivityTest {
 
     private fun storedLecture(rtcId: Long): JsonObject =
         server.section("teacherWorkspace").getAsJsonArray("lectures").map { it.asJsonObject }.first { it["rtcId"].asLong == rtcId }
-
-    private fun findByIdInDecor(activity: StaffHomeActivity, id: Int): View? = activity.window.decorView.findViewById(id)
 
     private fun findText(view: View, text: String): View? {
         if (view is TextView && view.text.toString() == text) return view
