@@ -9,11 +9,14 @@ import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import com.next.common.utils.ToastUtils
 import com.next.globalutils.ApplicationCommon
 import com.next.globalutils.model.bo.Module
 import com.next.nlp.R
+import com.next.nlp.admin.AdminActivity
 import com.next.nlp.common.BaseHomeActivity
 import com.next.nlp.databinding.ActivityStaffHomeBinding
+import com.next.nlp.login.util.ModulePermissionConstants
 import com.next.nlp.nlphome.interface_.ModuleOpener
 import com.next.nlp.staffhome.viewmodel.StaffHomeViewModel
 
@@ -69,9 +72,20 @@ class StaffHomeActivity : AppCompatActivity(), BaseHomeActivity, ModuleOpener {
     }
 
     override fun openNotificationList() {
+        // the app holds no notification list screen; the bell's badge is the home's only notice
     }
 
+    /** A module opens its admin screen: the academic calendar, or the profile's change password. */
     override fun openModule(module: Module) {
+        val screen = when {
+            module.permissions?.any { it.id == ModulePermissionConstants.PermissionEnum.ACADEMIC_CALENDAR.id } == true -> AdminActivity.ACADEMIC_CALENDAR
+            module.id == ModulePermissionConstants.ModuleEnum.M_PROFILE.id -> AdminActivity.CHANGE_PASSWORD
+            else -> {
+                ToastUtils.showToast(this, "${module.name} is not available in the app")
+                return
+            }
+        }
+        startActivity(Intent(this, AdminActivity::class.java).putExtra(AdminActivity.SCREEN, screen))
     }
 
     companion object {

@@ -26,6 +26,7 @@ import com.next.globalutils.model.bo.LoginResult
 import com.next.globalutils.utils.SharedPrefUtil
 import com.next.nlp.LauncherActivity
 import com.next.nlp.R
+import com.next.nlp.admin.AdminActivity
 import com.next.nlp.login.AuthenticationManager
 import com.next.nlp.login.util.ModulePermissionConstants
 import org.junit.After
@@ -62,7 +63,7 @@ class StaffHomeActivityTest {
                "profileDetails":{"firstName":"asha","lastName":"rao"},
                "modules":[{"id":${ModulePermissionConstants.ModuleEnum.M_LL.id},
                            "permissions":[{"id":${ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.id}}]},
-                          {"id":901,"name":"Fee receipts"}]}""",
+                          {"id":${ModulePermissionConstants.ModuleEnum.M_PROFILE.id},"name":"My profile"}]}""",
             LoginResult::class.java
         )
         ApplicationCommon.getInstance().b2BLoginResult = loginResult
@@ -100,6 +101,10 @@ class StaffHomeActivityTest {
         assertTrue(home.findViewById<TextView>(R.id.class_subject_txt).text.endsWith("LL2"))
         val modules = home.findViewById<RecyclerView>(R.id.erp_module_list)
         assertEquals(1, modules.adapter?.itemCount)
+        modules.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val module = shadowOf(home).nextStartedActivity
+        assertEquals(AdminActivity::class.java.name, module.component?.className)
+        assertEquals(AdminActivity.CHANGE_PASSWORD, module.getStringExtra(AdminActivity.SCREEN))
 
         val toggle = home.findViewById<TextView>(R.id.schedule_show_all)
         assertEquals("Show all", toggle.text.toString())
