@@ -99,7 +99,7 @@ public class ScreenSharingWidgetService extends Service {
         Intent notificationIntent = new Intent(this, AntTeacherLiveClassActivity.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         notificationIntent.putExtra("stopScreenShare", true);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 20, notificationIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 20, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         builder.setContentIntent(pendingIntent);
         builder.setContentTitle("Next Learning Platform");
         builder.setStyle(new NotificationCompat.BigTextStyle()
@@ -118,7 +118,11 @@ public class ScreenSharingWidgetService extends Service {
         intentFilter.addAction("resetAudio");
         // The receiver is registered again on every start command; onDestroy unregisters it once
         // and ignores any failure.
-        registerReceiver(screenShareBroadCastReceiver, intentFilter);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(screenShareBroadCastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(screenShareBroadCastReceiver, intentFilter);
+        }
 
         // The service is not recreated after the process is killed, so the overlay only comes back
         // when the service is started explicitly.

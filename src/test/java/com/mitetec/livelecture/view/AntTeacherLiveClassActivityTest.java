@@ -90,4 +90,80 @@ public class AntTeacherLiveClassActivityTest {
         assertEquals("0", binding.tvParticipantCount.getText().toString());
         waitFor("the count in the feed", () -> Long.valueOf(0).equals(teacherFeed("c")));
     }
+
+    private static Object presenceOf(DatabaseReference student, String key) {
+        Object value = dbValue("presence/l_g_901/" + student.getKey());
+        return value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
+    }
+
+    @Test
+    public void takesAStudentsRaisedHandAcceptsRejectsAndEndsIt() {
+        AntTeacherLiveClassActivity activity = startClass();
+        ActivityAntTeacherLiveClassLayoutBinding binding = activity.getDataBinding();
+        DatabaseReference asha = joinAsStudent(presence, "A1", "Asha", "301");
+        DatabaseReference ravi = joinAsStudent(presence, "A2", "Ravi", "302");
+        waitFor("two students", () -> activity.getViewModel().getMParticipantList().size() == 2);
+
+        asha.child("dbtS").setValue("Raise");
+        waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
+        com.mitetec.livelecture.model.LLParticipant raised = activity.getViewModel().getMParticipantList().stream()
+                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get();
+        assertEquals("Asha", raised.getName());
+        activity.acceptParticipantDoubt(raised);
+        waitFor("the doubt accepted", () -> "Accept".equals(presenceOf(asha, "dbtS")));
+
+        // the student publishes her feed; the teacher plays it
+        Map<String, Object> feed = new HashMap<>();
+        feed.put("cam", "stream-asha");
+        feed.put("a", true);
+        FirebaseDatabase.getInstance(LiveClassTestServer.FIREBASE_URL).getReference("feeds/l_g_901/student").setValue(feed);
+        waitFor("the doubt played", () -> activity.getViewModel().getConferenceManager().isPlaying("stream-asha"));
+        assertEquals(android.view.View.VISIBLE, binding.studentWindow.getVisibility());
+
+        binding.endParticipantDoubt.performClick();
+        waitFor("the doubt ended", () -> "End".equals(presenceOf(asha, "dbtS")));
+        waitFor("the feed closed", () -> dbValue("feeds/l_g_901/student/cam") == null);
+        assertEquals(android.view.View.GONE, binding.studentWindow.getVisibility());
+        assertTrue(!activity.getViewModel().getConferenceManager().isPlaying("stream-asha"));
+
+        ravi.child("dbtS").setValue("Raise");
+        waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
+        activity.rejectParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
+                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
+        waitFor("the doubt rejected", () -> "Reject".equals(presenceOf(ravi, "dbtS")));
+    }
+
+    @Test
+    public void runsAQuickPollUntilItsTimerEndsItWithTheResult() {
+        AntTeacherLiveClassActivity activity = startClass();
+        com.mitetec.livelecture.databinding.TwsQuickpollQuestionsLayoutBinding poll = activity.getDataBinding().quickpollLayout;
+        DatabaseReference asha = joinAsStudent(presence, "A1", "Asha", "301");
+        DatabaseReference ravi = joinAsStudent(presence, "A2", "Ravi", "302");
+        waitFor("two students", () -> activity.getViewModel().getMParticipantList().size() == 2);
+
+        activity.getDataBinding().teacherOptionsLayout.findViewById(com.mitetec.livelecture.R.id.ll_quick_poll_btn).performClick();
+        waitFor("the questions", () -> poll.qpQuestionsRv.getAdapter() != null && poll.qpQuestionsRv.getAdapter().getItemCount() == 2);
+        poll.qpQuestionsRv.measure(0, 0);
+        poll.qpQuestionsRv.layout(0, 0, 480, 800);
+        poll.qpQuestionsRv.getChildAt(1).findViewById(com.mitetec.livelecture.R.id.qp_ask_btn).performClick();
+        Map<?, ?> thread = (Map<?, ?>) dbValue("threads/l_g_901");
+        assertEquals("Poll", thread.get("md"));
+        assertEquals(1L, thread.get("qpq"));
+        assertEquals("Is 9 prime?", poll.qpQuestion.getText().toString());
+
+        asha.child("qpr").setValue(0);
+        ravi.child("qpr").setValue(1);
+        waitFor("the answers", () -> "1".equals(poll.upAnswer.getText().toString()) && "1".equals(poll.downAnswer.getText().toString()));
+        assertEquals("0", poll.noAnswer.getText().toString());
+
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
+        waitFor("the poll ended", () -> activity.getViewModel().getQuickPollStatus() == com.mitetec.livelecture.enums.QuickPollStatusEnum.QP_ENDED);
+        waitFor("the lecture mode", () -> "Lecture_Mode".equals(((Map<?, ?>) dbValue("threads/l_g_901")).get("md")));
+        waitFor("the answers cleared", () -> presenceOf(asha, "qpr") == null && presenceOf(ravi, "qpr") == null);
+        assertEquals("1", poll.upAnswer.getText().toString());
+        assertEquals(android.view.View.VISIBLE, poll.publishQpReport.getVisibility());
+
+        poll.publishQpReport.performClick();
+        waitFor("the report in the chat", () -> String.valueOf(dbValue("threads/l_g_901/messages")).contains("Is 9 prime?"));
+    }
 }
