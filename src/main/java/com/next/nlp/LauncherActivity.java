@@ -7,6 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.next.common.InstallReferrerHelper;
+import com.next.common.sharedpreference.SharedPrefKeys;
+import com.next.common.sharedpreference.SharedPreferences;
 import com.next.globalutils.model.bo.LoginResult;
 import com.next.globalutils.model.bo.ProfileDetails;
 import com.next.nlp.login.AuthenticationManager;
@@ -29,6 +32,11 @@ public class LauncherActivity extends AppCompatActivity {
         if (AuthenticationManager.getInstance().getLoginResult() != null) {
             showSignedIn(AuthenticationManager.getInstance().getLoginResult());
         } else if (savedInstanceState == null) {
+            // The store's install referrer may carry the school code and user for the sign-in screen.
+            if (!SharedPreferences.getBoolean(SharedPrefKeys.REFERRER_INSTALL_RECEIVED, false,
+                    SharedPreferences.SharedPrefMode.LOGIN_SPECIFIC)) {
+                InstallReferrerHelper.getInstallReferrerHelper().startConnection();
+            }
             startActivityForResult(new Intent(this, LoginActivity.class), REQUEST_LOGIN);
         }
     }
