@@ -41,7 +41,7 @@ class LiveLectureRecordedPlaylistFragment : DialogFragment() {
                     .putParcelableArrayListExtra("videoList", recordings)
                     .putExtra("startPosition", index)
                     .putExtra("IsAutoPlay", swsViewModel.isAutoplayEnabled)
-                    .putExtra("liveLectureId", args.getLong("resourceId")))
+                    .putExtra("liveLectureId", args.getLong("resourceId").toString()))
             }
             list.addView(row)
         }

@@ -5,14 +5,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.exoplayer2.Player;
 import com.google.gson.Gson;
+import com.mitetec.studentworkspace.Fragment.LiveLectureRecordedPlaylistFragment;
+import com.mitetec.studentworkspace.common.StudentWorkspaceViewModel;
+import com.mitetec.swsutils.bo.ArchivedSessionList;
 import com.mitetec.swsutils.bo.PlaylistItemUrlResponse;
 import com.next.globalutils.ApplicationCommon;
 import com.next.globalutils.model.bo.LoginResult;
@@ -31,7 +39,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,13 +79,21 @@ public class StandaloneVideoPlayerActivityTest {
     @Test
     public void playsTheRecordingsOfALectureWithSeekNextSpeedAndWatermark() throws Exception {
         ApplicationCommon.getInstance().setB2BLoginResult(new Gson().fromJson("{\"lbid\":7,\"profileDetails\":{\"id\":21}}", LoginResult.class));
-        ArrayList<PlaylistItemUrlResponse> videoList = new ArrayList<>();
-        videoList.add(recording("Part 1", 30));
-        videoList.add(recording("Part 2", 30));
-        Intent intent = new Intent().putParcelableArrayListExtra(StandaloneVideoPlayerActivity.VIDEO_LIST, videoList)
-                .putExtra(StandaloneVideoPlayerActivity.START_POSITION, 0)
-                .putExtra(StandaloneVideoPlayerActivity.AUTO_PLAY_ENABLED, true)
-                .putExtra(StandaloneVideoPlayerActivity.LIVE_LECTURE_ID, "88");
+        ArchivedSessionList archive = new ArchivedSessionList();
+        archive.streamUrlResponse = Arrays.asList(recording("Part 1", 30), recording("Part 2", 30));
+        // the finished lecture's recordings, handed to the playlist sheet as the schedule and the staff home do
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        StudentWorkspaceViewModel sws = new ViewModelProvider(host).get(StudentWorkspaceViewModel.class);
+        sws.setMArchivedSessionList(archive);
+        sws.setAutoplayEnabled(true);
+        LiveLectureRecordedPlaylistFragment playlist = new LiveLectureRecordedPlaylistFragment();
+        Bundle args = new Bundle();
+        args.putString("title", "LL-88");
+        args.putLong("resourceId", 88);
+        playlist.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(playlist, "playlist").commitNow();
+        ((ViewGroup) playlist.requireView().findViewById(com.mitetec.studentworkspace.R.id.playlist_items)).getChildAt(0).performClick();
+        Intent intent = shadowOf(host).getNextStartedActivity();
         ActivityController<StandaloneVideoPlayerActivity> controller =
                 Robolectric.buildActivity(StandaloneVideoPlayerActivity.class, intent).setup();
         StandaloneVideoPlayerActivity activity = controller.get();
