@@ -37,8 +37,13 @@ class ScheduleWorkFragmentTest {
     private fun signInAsStudent(): NLPHomeActivity {
         screen = SignInScreen("""{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'21',deviceLimit:2}},
             users:{stxaviersbhiwani:{aarav:{password:'ink&pen',role:'STUDENT',luid:8,profileDetails:{id:80,firstName:'Aarav'}}}},
-            "student":{"lectures":[${lecture(11, 0, 9, "scheduled")},${lecture(12, 0, 12, "finished")},${lecture(13, -1, 10, "finished")}],
-            "homeworks":[${homework(21, 0, 10)},${homework(22, 0, 16)}]}}""", true)
+            "student":{"lectures":[${lecture(11, 0, 9, "scheduled")},${lecture(12, 0, 12, "finished")},${lecture(13, -1, 10, "finished")},
+              ${lecture(14, -2, 9, "finished").replace("}", ",\"archiveId\":\"arc-14\"}")},
+              ${lecture(15, -2, 11, "finished").replace("\"Ant\"", "\"zoom\"").replace("}", ",\"archiveId\":\"zoom-15\"}")}],
+            "homeworks":[${homework(21, 0, 10)},${homework(22, 0, 16)}]},
+            "teacherWorkspace":{"archives":{"arc-14":{"streamUrlResponse":[{"url":"http://127.0.0.1:9/part1.mp4","name":"Part 1"}],
+              "lectureStartTime":${at(-2, 9)},"lectureEndTime":${at(-2, 10)},"duration":60.0,"hasAllLL":true,
+              "attendanceStatus":"Present","attendancePercentage":90}}}}""", true)
         screen.click(com.next.nlp.R.id.studentRole_layout)
         screen.type(com.next.nlp.R.id.editText_userName, "aarav")
         screen.type(com.next.nlp.R.id.editText_pwd, "ink&pen")
@@ -110,5 +115,34 @@ class ScheduleWorkFragmentTest {
         screen.server.stop()
         full.requireView().findViewById<View>(R.id.nav_next).performClick()
         waitUntil { full.shown(R.id.error_layout_schedule_for_today) }
+    }
+
+    @Test
+    fun finishedLectures_openTheirRecordingsPlaylist_orTheZoomRecordingInTheResourcePlayer() {
+        val activity = signInAsStudent()
+        activity.openFullSchedule()
+        shadowOf(Looper.getMainLooper()).idle()
+        val full = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
+        waitUntil { full.rows().size == 4 }
+        full.requireView().findViewById<View>(R.id.nav_prev).performClick()
+        waitUntil { full.rows().size == 1 }
+        full.requireView().findViewById<View>(R.id.nav_prev).performClick()
+        waitUntil { full.rows().size == 2 }
+        val recycler = full.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
+
+        recycler.getChildAt(0).performClick()
+        waitUntil { full.playlistFragment?.view != null }
+        val playlist = full.playlistFragment!!.requireView()
+        assertEquals("Lecture 14", playlist.findViewById<TextView>(com.mitetec.studentworkspace.R.id.playlist_title).text)
+        playlist.findViewById<android.view.ViewGroup>(com.mitetec.studentworkspace.R.id.playlist_items).getChildAt(0).performClick()
+        val player = shadowOf(activity).nextStartedActivity
+        assertEquals("com.mitetec.nlp.videoplayer.StandaloneVideoPlayerActivity", player.component?.className)
+        assertEquals("http://127.0.0.1:9/part1.mp4",
+            player.getParcelableArrayListExtra<com.mitetec.swsutils.bo.PlaylistItemUrlResponse>("videoList")!![0].url)
+
+        recycler.getChildAt(1).performClick()
+        val zoom = shadowOf(activity).nextStartedActivity
+        assertEquals("com.mitetec.resoruceplayer.activity.ResourcePlayerActivity", zoom.component?.className)
+        assertEquals(true, zoom.getStringExtra("appconfigdata")!!.contains("zoom-15"))
     }
 }
