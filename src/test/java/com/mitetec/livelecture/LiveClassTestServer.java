@@ -111,6 +111,8 @@ public final class LiveClassTestServer {
             + "  {\"userProfileId\": \"302\", \"name\": \"Ravi\", \"admNo\": \"A2\"}]},"
             + "\"staff\": {\"41\": {\"id\": 41, \"employeeId\": \"E41\", \"firstName\": \"Meena\", \"userProfileId\": 141}},"
             + "\"firebase\": {\"release/5\": {\"database\": \"school-5\"}},"
+            + "\"sessionResources\": {\"71\": [{\"id\": 11, \"uuid\": \"u-11\", \"name\": \"Primes video\", \"resourceTypeId\": 1, \"resourceType\": \"Video\"},"
+            + "  {\"id\": 12, \"uuid\": \"u-12\", \"name\": \"Primes test\", \"resourceTypeId\": 7, \"resourceType\": \"Assessment\"}]},"
             + "\"quickPollQuestions\": [{\"text\": \"Is 7 prime?\"}, {\"text\": \"Is 9 prime?\"}]"
             + "}}";
 

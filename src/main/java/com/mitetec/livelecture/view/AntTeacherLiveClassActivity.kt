@@ -528,10 +528,10 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
     }
 
     private fun openShareResources() {
-        startActivity(Intent().setClassName(this, "com.mitetec.livelecture.view.LLShareResourceActivity")
-            .putExtra("lectureId", viewModel.rtcSessionId)
-            .putExtra("courseId", viewModel.primaryCoursePlanId)
-            .putExtra("coursePlanSessionId", viewModel.primaryCoursePlanSessionId))
+        startActivity(Intent(this, LLShareResourceActivity::class.java)
+            .putExtra(LLShareResourceActivity.LECTURE_ID, viewModel.rtcSessionId)
+            .putExtra(LLShareResourceActivity.COURSE_ID, viewModel.primaryCoursePlanId)
+            .putExtra(LLShareResourceActivity.COURSE_PLAN_SESSION_ID, viewModel.primaryCoursePlanSessionId))
     }
 
     override fun onNewIntent(intent: Intent?) {

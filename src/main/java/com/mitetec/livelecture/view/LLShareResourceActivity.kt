@@ -101,7 +101,7 @@ class LLShareResourceActivity : FullScreenActivity() {
                         shareResourceRecyclerview.layoutManager =
                             GridLayoutManager(this@LLShareResourceActivity, getSpanCount())
                         shareResourceRecyclerview.adapter =
-                            ShareResourceAdapter(list = resources, onResourceClick = { resource ->
+                            ShareResourceAdapter(resources = resources, onResourceSelected = { resource ->
                                 playResource(resource)
                             })
                     } else {
@@ -245,7 +245,7 @@ class LLShareResourceActivity : FullScreenActivity() {
                 // The adapter is rebuilt from viewModel.sessionResources, which the success branch
                 // stores, so no new fetch is made on rotation.
                 shareResourceRecyclerview?.adapter =
-                    ShareResourceAdapter(list = viewModel.sessionResources, onResourceClick = { resource ->
+                    ShareResourceAdapter(resources = viewModel.sessionResources, onResourceSelected = { resource ->
                         playResource(resource)
                     })
             }

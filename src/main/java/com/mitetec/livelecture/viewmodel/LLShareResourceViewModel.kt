@@ -28,7 +28,7 @@ class LLShareResourceViewModel : ViewModel() {
      * Reads coursePlanSessionId when the block runs, not when this is called, so set it before the
      * LiveData gets an active observer.
      */
-    fun getSessionResources_2(): LiveData<Result<List<Resource>>> = liveData(Dispatchers.IO) {
+    fun getSessionResources(): LiveData<Result<List<Resource>?>> = liveData(Dispatchers.IO) {
         try {
             val result = TeacherLiveLectureRepository.getSessionResources(coursePlanSessionId)
             emit(Result.success(result))

@@ -13,6 +13,9 @@ open class BaseActivity : AppCompatActivity() {
         Glide.with(imageView).asGif().load(R.drawable.gif_icon).into(imageView)
     }
 
+    /** The message to show for a failed call. */
+    fun extractErrorMessage(e: Exception): String = getErrorMsg(e)
+
     companion object {
         /** The message to show for a failed call. */
         @JvmStatic

@@ -3,7 +3,7 @@ package com.next.common.activity;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import com.next.globalutils.activity.BaseActivity;
+import com.next.common.activity.BaseActivity;
 import com.next.globalutils.firebaseanalytics.AppAnalytics;
 
 import java.util.HashMap;

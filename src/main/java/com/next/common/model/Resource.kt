@@ -16,6 +16,25 @@ class Resource {
     var resourcePlaceHolder: Int = 0
     var assets: Any? = null
 
+    /** The resource as the player takes it. */
+    fun getResourceModelForPlayer(): com.next.globalutils.model.bo.Resource {
+        val model = com.next.globalutils.model.bo.Resource()
+        model.id = id.toString()
+        model.uuid = uuid
+        model.name = name
+        model.resourceType = model.getResourceType(resourceType?.name)
+        return model
+    }
+
+    /** The course context the resource is played in. */
+    fun setContentDetails(chapterId: Int, coursePlanId: Long, sectionId: Int): ContentDetails {
+        val contentDetails = ContentDetails()
+        contentDetails.chapterId = chapterId.toLong()
+        contentDetails.coursePlanId = coursePlanId
+        contentDetails.sectionId = sectionId.toLong()
+        return contentDetails
+    }
+
     class ConfigurationResponse {
         var multipleAttempts: Boolean = false
     }
