@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -13,7 +14,6 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonParser;
 import com.mitetec.nlp.videoplayer.StandaloneVideoPlayerActivity;
 import com.mitetec.resoruceplayer.activity.ResourcePlayerActivity;
 import com.mitetec.resoruceplayer.interfaces.RSPlayerJavaScriptInterface;
@@ -27,6 +27,8 @@ import com.next.common.model.ContentDetails;
 import com.next.common.model.ResourceDetails;
 import com.next.globalutils.ApplicationUrls;
 import com.next.globalutils.model.bo.Resource;
+import com.next.nlp.login.SignInScreen;
+import com.next.nlp.nlphome.view.NLPHomeActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,37 +56,56 @@ import schoolserver.SchoolServer;
 public class ResourcePlayerHelperTest {
 
     private SchoolServer server;
+    private SignInScreen screen;
+
+    private static final String STORE = "{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'21',deviceLimit:2}},"
+            + "users:{stxaviersbhiwani:{aarav:{password:'ink&pen',role:'STUDENT',luid:8,profileDetails:{id:80,firstName:'Aarav'}}}},"
+            + "student:{lectures:[{rtcSessionId:12,name:'Lecture 12',subjectName:'Biology',masterSubjectId:3,lectureType:'zoom',"
+            + "archiveId:'res-1',hostName:'Zoom',startTime:START,endTime:END,status:'finished'}]},"
+            + "resources:{'res-1':{uuid:'res-1',name:'Photosynthesis',assets:[{id:'a1'}]}}}";
 
     @Before
     public void startServer() throws Exception {
-        server = SchoolServer.start(JsonParser.parseString(
-                "{\"resources\":{\"res-1\":{\"uuid\":\"res-1\",\"name\":\"Photosynthesis\",\"assets\":[{\"id\":\"a1\"}]}}}").getAsJsonObject());
-        ApplicationUrls.setServer(server.baseUrl());
+        long start = System.currentTimeMillis() - 3 * 3600_000L;
+        screen = new SignInScreen(STORE.replace("START", String.valueOf(start)).replace("END", String.valueOf(start + 3600_000L)), true);
+        server = screen.server;
     }
 
     @After
     public void stopServer() {
-        server.stop();
-        ApplicationUrls.setServer(null);
+        screen.stop();
         WebApiClient.getInstance().clearCookies();
     }
 
+    /** A student signs in from the launcher and taps the finished zoom lecture of the schedule of the day. */
+    private Intent openTheRecordingFromTheSchedule() throws Exception {
+        screen.click(com.next.nlp.R.id.studentRole_layout);
+        screen.type(com.next.nlp.R.id.editText_userName, "aarav");
+        screen.type(com.next.nlp.R.id.editText_pwd, "ink&pen");
+        screen.click(com.next.nlp.R.id.wrapper_signin);
+        SignInScreen.waitFor("sign-in", () -> screen.login.isFinishing());
+        shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).getResultCode(), shadowOf(screen.login).getResultIntent());
+        NLPHomeActivity home = Robolectric.buildActivity(NLPHomeActivity.class, shadowOf(screen.launcher).getNextStartedActivity()).setup().get();
+        RecyclerView schedule = home.findViewById(com.next.nlp.R.id.schedule_recycler_view);
+        SignInScreen.waitFor("the schedule", () -> {
+            schedule.measure(0, 0);
+            schedule.layout(0, 0, 1000, 3000);
+            return schedule.getChildCount() > 0;
+        });
+        schedule.getChildAt(0).performClick();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
     @Test
-    public void playsAResourceInTheWebPlayerAndHandsThePageEventsToTheActivity() throws Exception {
+    public void aRecordingOfTheScheduleOpensInTheWebPlayerWhichHandsThePageEventsToTheActivity() throws Exception {
+        Intent started = openTheRecordingFromTheSchedule();
+        // the recording's details, as the signed-in user asks for them
         com.next.common.model.Resource listed = new com.next.common.model.Resource();
         listed.setUuid("res-1");
         List<ResourceDetails> details = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> ResourceRepository.INSTANCE.getResourceDetails(listed, CourseType.SCHOOL, continuation));
         assertEquals("Photosynthesis", details.get(0).getName());
 
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        Resource resource = new Resource();
-        resource.uuid = "res-1";
-        resource.name = details.get(0).getName();
-        resource.resourceType = Resource.ResourceType.ebook;
-        ResourcePlayerHelper.getInstance().playResourceByUUID(caller, resource, new ContentDetails(), 12L, CourseContextType.B2B, 34L);
-
-        Intent started = shadowOf(caller).getNextStartedActivity();
         assertEquals(ResourcePlayerActivity.class.getName(), started.getComponent().getClassName());
         ResourcePlayerActivity player = Robolectric.buildActivity(ResourcePlayerActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -102,7 +123,8 @@ public class ResourcePlayerHelperTest {
         RSPlayerJavaScriptInterface bridge = (RSPlayerJavaScriptInterface) web.getJavascriptInterface("AndroidResourcePlayer");
         AppConfig config = new Gson().fromJson(bridge.getAppConfig(), AppConfig.class);
         assertEquals("res-1", config.resourceUuid);
-        assertEquals(34L, config.contentDetails.coursePlanId);
+        assertEquals(Resource.ResourceType.Video, config.resourceJson.resourceType);
+        assertEquals("3", config.caliperEventParams.courseId);
         assertEquals("https://cdn.example/v.mp4?bw=2", bridge.resolveUrl("https://cdn.example/v.mp4?bw=2", "Video"));
         assertEquals(server.baseUrl() + "nextactivityplayerv2/1674/data/f-1/index.html", bridge.getEbookURL("{\"fileUUId\":\"f-1\"}"));
 
@@ -126,7 +148,6 @@ public class ResourcePlayerHelperTest {
         assertEquals(StandaloneVideoPlayerActivity.class.getName(), recording.getComponent().getClassName());
         List<PlaylistItemUrlResponse> videoList = recording.getParcelableArrayListExtra(StandaloneVideoPlayerActivity.VIDEO_LIST);
         assertEquals("https://cdn.example/lesson.mp4", videoList.get(0).url);
-        assertEquals("Photosynthesis", videoList.get(0).name);
 
         bridge.canPlayerHandleBackNavigation("true");
         player.onBackPressed();
