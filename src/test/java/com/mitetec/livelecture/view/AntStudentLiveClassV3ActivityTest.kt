@@ -55,7 +55,7 @@ class AntStudentLiveClassV3ActivityTest {
     /** This student's presence entry in the class, as the teacher's participant list reads it. */
     private fun presence(): Map<*, *>? = (dbValue("presence/l_g_901") as? Map<*, *>)?.values?.firstOrNull() as? Map<*, *>
 
-    private fun server(kind: String): JsonObject = screen.server.data.getAsJsonObject("student").getAsJsonObject(kind)
+    private fun server(kind: String): JsonObject? = screen.server.data.getAsJsonObject("student").getAsJsonObject(kind)
 
     @Test
     fun joinsTheRunningClass_announcesPresence_raisesAndCancelsADoubt_answersAPoll_andPostsItsTimings() {
@@ -94,13 +94,13 @@ class AntStudentLiveClassV3ActivityTest {
         waitUntil { presence()?.get("ty") == "Student" }
         assertEquals("Aarav Shah", presence()?.get("name"))
         assertEquals("You are in the class", liveClass.findViewById<TextView>(R.id.live_class_status).text)
-        waitUntil { server("timings").getAsJsonObject("901")?.has("8") == true }
+        waitUntil { server("timings")?.getAsJsonObject("901")?.has("8") == true }
 
         liveClass.findViewById<View>(R.id.live_class_raise_hand).performClick()
-        waitUntil { presence()?.get("dbtS") == "Raise" && server("doubts").getAsJsonObject("901")?.has("8") == true }
+        waitUntil { presence()?.get("dbtS") == "Raise" && server("doubts")?.getAsJsonObject("901")?.has("8") == true }
         liveClass.findViewById<View>(R.id.live_class_cancel_doubt).performClick()
         waitUntil { presence()?.get("dbtS") == "Cancel" }
-        waitUntil { server("doubts").getAsJsonObject("901").getAsJsonArray("8")[0].asJsonObject.get("doubtStatus").asString == "Cancel" }
+        waitUntil { server("doubts")!!.getAsJsonObject("901").getAsJsonArray("8")[0].asJsonObject.get("doubtStatus").asString == "Cancel" }
 
         // the teacher asks question 0 of the quick poll; the student answers yes (1)
         db.child("threads/l_g_901/qpq").setValue(0L)
@@ -110,7 +110,7 @@ class AntStudentLiveClassV3ActivityTest {
         waitUntil { presence()?.get("qpr") == 1L }
 
         liveClass.findViewById<View>(R.id.live_class_leave).performClick()
-        waitUntil { server("timings").getAsJsonObject("901").getAsJsonArray("8")[0].asJsonObject.has("updatedAt") }
+        waitUntil { server("timings")!!.getAsJsonObject("901").getAsJsonArray("8")[0].asJsonObject.has("updatedAt") }
         assertEquals(true, liveClass.isFinishing)
     }
 }
