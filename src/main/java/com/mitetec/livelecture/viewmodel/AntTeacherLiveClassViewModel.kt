@@ -1157,9 +1157,8 @@ class AntTeacherLiveClassViewModel : ViewModel() {
 
                     for (info in attendanceInfo.attendanceList) {
 
-                        // An empty inner list ends the whole walk early, so later groups are left
-                        // unchanged.
-                        if (info.attendanceList.isNullOrEmpty()) return attendanceInfo
+                        // A section with no students is skipped.
+                        if (info.attendanceList.isNullOrEmpty()) continue
 
                         for (resp: AttendanceResponse in info.attendanceList) {
                             Log.d(

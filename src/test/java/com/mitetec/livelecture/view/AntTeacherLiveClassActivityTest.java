@@ -166,4 +166,35 @@ public class AntTeacherLiveClassActivityTest {
         poll.publishQpReport.performClick();
         waitFor("the report in the chat", () -> String.valueOf(dbValue("threads/l_g_901/messages")).contains("Is 9 prime?"));
     }
+
+    @Test
+    public void aParticipantsOlderDeviceIsDroppedFromTheListAndThePresence() {
+        AntTeacherLiveClassActivity activity = startClass();
+        DatabaseReference phone = joinAsStudent(presence, "A1", "Asha", "301");
+        waitFor("the student", () -> activity.getViewModel().getMParticipantList().size() == 1);
+        Map<String, Object> tablet = new HashMap<>();
+        tablet.put("ty", "Student");
+        tablet.put("admNo", "a1");
+        tablet.put("name", "Asha");
+        tablet.put("lupid", "301");
+        tablet.put("nlpSId", "n-tablet");
+        presence.push().setValue(tablet);
+        waitFor("the older device gone", () -> dbValue("presence/l_g_901/" + phone.getKey()) == null);
+        assertEquals(1, activity.getViewModel().getMParticipantList().size());
+        assertEquals("n-tablet", activity.getViewModel().getMParticipantList().get(0).getNlpSessionId());
+
+        // another teacher who rejoins in the same session is listed once
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> staff = new HashMap<>();
+            staff.put("ty", "OtherStaff");
+            staff.put("empId", "E77");
+            staff.put("name", "Kiran");
+            staff.put("lupid", "177");
+            staff.put("nlpSId", "n-177");
+            presence.push().setValue(staff);
+            waitFor("the staff", () -> activity.getViewModel().getMParticipantList().size() == 2);
+        }
+        waitFor("one staff entry", () -> ((Map<?, ?>) dbValue("presence/l_g_901")).size() == 3);
+        assertEquals(2, activity.getViewModel().getMParticipantList().size());
+    }
 }
