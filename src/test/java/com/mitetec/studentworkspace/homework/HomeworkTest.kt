@@ -87,6 +87,9 @@ class HomeworkTest {
     @Test
     fun homeworkRowOfTheSchedule_opensItsDetail_andSubmitsAFileThroughASignedUpload() {
         given(homework(21, 1, "Active"), homework(22, -2, "Past", "completed"))
+        val student = server.data.getAsJsonObject("student")
+        student.add("feedback", JsonParser.parseString("""{"21":[{"attachmentUuid":"fb-1","attachmentName":"remarks.pdf"}]}"""))
+        student.add("files", JsonParser.parseString("""{"fb-1":{"name":"remarks.pdf","content":"Good work"}}"""))
         val intent = Intent(Intent.ACTION_VIEW).setClassName("com.next.nlp", HomeworkActivity::class.java.name)
             .putExtra(HomeworkActivity.HOMEWORK_ID, 21L).putExtra(HomeworkActivity.MASTER_SUBJECT_ID, 4L)
             .putExtra(HomeworkActivity.STATUS, HomeworkStatus.DueToday)
@@ -96,6 +99,12 @@ class HomeworkTest {
         val detail = host.childFragmentManager.primaryNavigationFragment as HomeworkDetailFragment
         waitUntil { detail.viewModel.homeworkDetail != null }
         assertEquals("Homework 21", detail.requireView().findViewById<TextView>(R.id.homework_detail_title).text)
+        // the teacher's feedback file downloads on a tap
+        val files = detail.requireView().findViewById<RecyclerView>(R.id.homework_files_recycler_view)
+        files.measure(0, 0); files.layout(0, 0, 1000, 1000)
+        assertEquals("remarks.pdf", files.getChildAt(0).findViewById<TextView>(R.id.homework_file_name).text)
+        files.getChildAt(0).performClick()
+        waitUntil { files.layout(0, 0, 1000, 1000); files.getChildAt(0).findViewById<TextView>(R.id.homework_file_status).text == "Downloading" }
         val submit = detail.requireView().findViewById<View>(R.id.homework_submit_button)
         assertEquals(View.VISIBLE, submit.visibility)
 
