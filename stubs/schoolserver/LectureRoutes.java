@@ -218,6 +218,7 @@ final class LectureRoutes implements SchoolServer.Routes {
                 lecture = lectureById(server, Long.parseLong(built));
             }
             lecture.addProperty("active", true);
+            lecture.addProperty("scheduled", false);
             lecture.addProperty("lectureStartTime", System.currentTimeMillis());
             lecture.addProperty("lectureType", body.get("lectureType").getAsString());
             if (body.has("trialLecture")) lecture.add("trialLecture", body.get("trialLecture"));

@@ -13,6 +13,7 @@ import java.util.Set;
 /**
  * The staff home's endpoints: today's lectures, the lectures of a date range (lectures tab), ending a
  * vendor lecture and its attendance, ending running sessions, and the recordings of a lecture.
+ * A scheduled lecture is listed as active (startable) while it is due; a started one is not scheduled.
  * Store section "teacherWorkspace" (shared with LectureRoutes): "lectures": [{rtcId, cpId, classId,
  * sectionId, className, sectionName, subjectName, chapterName, sessionNo, scheduledStartTime,
  * scheduledEndTime, lectureStartTime, lectureEndTime, active, scheduled, optional, lectureType, gmeetUrl,
@@ -126,6 +127,13 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
                     : lecture.get("lectureStartTime").getAsLong();
             if (time < from || time > to) continue;
             if (cpIds != null && (!lecture.has("cpId") || !cpIds.contains(lecture.get("cpId").getAsLong()))) continue;
+            if (lecture.get("scheduled").getAsBoolean()) {
+                // a scheduled lecture not yet started is "active" (can be started) from ten minutes
+                // before its start until its end
+                lecture = lecture.deepCopy();
+                long now = System.currentTimeMillis();
+                lecture.addProperty("active", now >= time - 600_000 && now <= lecture.get("scheduledEndTime").getAsLong());
+            }
             found.add(lecture);
         }
         return found;

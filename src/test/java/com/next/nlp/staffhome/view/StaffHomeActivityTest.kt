@@ -15,6 +15,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mitetec.livelecture.lectureattendance.view.LectureAttendenceActivity
+import com.mitetec.livelecture.view.AntTeacherLiveClassActivity
+import com.mitetec.studentworkspace.Fragment.LiveLectureRecordedPlaylistFragment
 import com.mitetec.teacherworkspace.lecturedetail.view.LectureDetailActivity
 import com.mitetec.teacherworkspace.twshome.model.ScheduledLecture
 import com.next.common.constants.AppContstants
@@ -127,12 +129,17 @@ class StaffHomeActivityTest {
     fun tappingALectureFollowsItsBranch() {
         addLectures(
             lecture(6, now - 600_000, active = true, scheduled = false, type = "gmeet"),
-            lecture(7, startOfDay + 60_000, chapter = null)
+            lecture(7, now - 60_000, active = false, chapter = null),
+            lecture(13, now - 30_000, active = false),
+            lecture(14, startOfDay, active = false, scheduled = false).apply { addProperty("archiveId", "arc-14") }
         )
         attendance(6)
+        server.section("teacherWorkspace").add("archives", JsonParser.parseString(
+            """{"arc-14":{"streamUrlResponse":[{"url":"${server.baseUrl()}rec/14.mp4","name":"Part 1"}],
+               "lectureStartTime":$startOfDay,"lectureEndTime":${startOfDay + 3600_000},"duration":60.0,"hasAllLL":true}}"""))
         val home = openHome()
         val list = home.findViewById<RecyclerView>(R.id.schedule_list)
-        waitFor { list.adapter?.itemCount == 2 }
+        waitFor { list.adapter?.itemCount == 3 }
 
         // a running vendor lecture: its dialog ends it and opens the attendance
         home.findViewById<TextView>(R.id.start_lecture_button).performClick()
@@ -144,12 +151,29 @@ class StaffHomeActivityTest {
         assertEquals(6L, attendanceScreen.getLongExtra("rtcSessionId", 0))
         assertFalse(storedLecture(6)["active"].asBoolean)
 
-        // a scheduled lecture without its chapter opens the lecture's details to fill it in
-        home.window.decorView.let { list.measure(0, 0); list.layout(0, 0, 1000, 2000) }
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.event_action_name_parent).performClick()
+        // a due lecture without its chapter opens the lecture's details to fill it in
+        fun tap(position: Int) {
+            list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+            list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.event_action_name_parent).performClick()
+        }
+        tap(1)
         val details = shadowOf(home).nextStartedActivity
         assertEquals(LectureDetailActivity::class.java.name, details.component?.className)
         assertEquals(7L, details.getParcelableExtra<ScheduledLecture>("scheduledLectureData")!!.rtcId)
+
+        // a due lecture with its chapter: no other session runs in the section, so it starts in the live class
+        tap(2)
+        val liveClass = waitFor {
+            shadowOf(home).nextStartedActivityForResult?.intent?.takeIf { it.component?.className == AntTeacherLiveClassActivity::class.java.name }
+        }
+        assertEquals(13L, liveClass.getLongExtra("rtcSessionId", 0))
+        assertTrue(storedLecture(13)["active"].asBoolean)
+
+        // a finished lecture shows its recordings
+        home.findViewById<TextView>(R.id.schedule_show_all).performClick()
+        tap(3)
+        val homeTab = home.supportFragmentManager.findFragmentByTag("home")!!
+        waitFor { homeTab.childFragmentManager.findFragmentByTag(LiveLectureRecordedPlaylistFragment::class.java.simpleName) }
     }
 
     @Test
@@ -213,7 +237,7 @@ class StaffHomeActivityTest {
            "subjectName":"Science","chapterName":${if (chapter == null) "null" else "\"$chapter\""},"sessionNo":1,
            "scheduledStartTime":$start,"scheduledEndTime":${start + 3600_000},"lectureStartTime":$start,
            "lectureEndTime":0,"active":$active,"scheduled":$scheduled,"optional":false,"lectureType":"$type",
-           "gmeetUrl":"${server.baseUrl()}meet/$rtcId","sectionIds":[81]}""").asJsonObject
+           ${if (type == "next") "" else "\"gmeetUrl\":\"${server.baseUrl()}meet/$rtcId\","}"sectionIds":[81]}""").asJsonObject
 
     private fun addLectures(vararg lectures: JsonObject) {
         val all = JsonArray()
