@@ -89,7 +89,7 @@ class StaffHomeActivityTest {
         SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL)
         addLectures(
             lecture(1, startOfDay, active = false, scheduled = false),
-            lecture(2, now - 600_000, active = true, scheduled = false),
+            lecture(2, today(now - 600_000), active = true, scheduled = false),
             lecture(3, startOfDay + 2 * 60_000), lecture(4, startOfDay + 3 * 60_000), lecture(5, startOfDay + 4 * 60_000)
         )
         val home = openHome()
@@ -128,9 +128,9 @@ class StaffHomeActivityTest {
     @Test
     fun tappingALectureFollowsItsBranch() {
         addLectures(
-            lecture(6, now - 600_000, active = true, scheduled = false, type = "gmeet"),
-            lecture(7, now - 60_000, active = false, chapter = null),
-            lecture(13, now - 30_000, active = false),
+            lecture(6, today(now - 600_000), active = true, scheduled = false, type = "gmeet"),
+            lecture(7, today(now - 60_000), active = false, chapter = null),
+            lecture(13, today(now - 30_000), active = false),
             lecture(14, startOfDay, active = false, scheduled = false).apply { addProperty("archiveId", "arc-14") }
         )
         attendance(6)
@@ -230,6 +230,9 @@ class StaffHomeActivityTest {
         idle()
         return home
     }
+
+    /** A time of today, so that the lectures given for today stay in it whenever the test runs. */
+    private fun today(time: Long): Long = time.coerceIn(startOfDay + 1000, startOfDay + 24 * 3600_000L - 1000)
 
     private fun lecture(rtcId: Long, start: Long, active: Boolean = true, scheduled: Boolean = true,
                         type: String = "next", chapter: String? = "Cells"): JsonObject = JsonParser.parseString(
