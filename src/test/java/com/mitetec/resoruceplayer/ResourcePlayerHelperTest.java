@@ -66,7 +66,11 @@ public class ResourcePlayerHelperTest {
 
     @Before
     public void startServer() throws Exception {
-        long start = System.currentTimeMillis() - 3 * 3600_000L;
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        today.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        today.set(java.util.Calendar.MINUTE, 0);
+        // a lecture of today, also in the first hours of the day
+        long start = Math.max(System.currentTimeMillis() - 3 * 3600_000L, today.getTimeInMillis());
         screen = new SignInScreen(STORE.replace("START", String.valueOf(start)).replace("END", String.valueOf(start + 3600_000L)), true);
         server = screen.server;
     }
