@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.GravityCompat
 import androidx.databinding.DataBindingUtil
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.next.common.utils.ToastUtils
@@ -40,7 +41,7 @@ class StaffHomeActivity : AppCompatActivity(), BaseHomeActivity, ModuleOpener {
             true
         }
         binding.navigationView.setNavigationItemSelectedListener { item ->
-            binding.root.let { (it as androidx.drawerlayout.widget.DrawerLayout).closeDrawer(GravityCompat.START) }
+            (binding.root as DrawerLayout).closeDrawer(GravityCompat.START)
             if (item.itemId == R.id.drawer_my_courses) {
                 startActivity(Intent(this, MyCoursesWebViewActivity::class.java))
             }
