@@ -385,35 +385,35 @@ final class LectureRoutes implements SchoolServer.Routes {
         return info;
     }
 
-    private static JsonObject lectureById(SchoolServer server, long rtcId) {
+    static JsonObject lectureById(SchoolServer server, long rtcId) {
         for (JsonElement l : lectures(server)) {
             if (l.getAsJsonObject().get("rtcId").getAsLong() == rtcId) return l.getAsJsonObject();
         }
         return null;
     }
 
-    private static JsonObject store(SchoolServer server) {
+    static JsonObject store(SchoolServer server) {
         return server.section("teacherWorkspace");
     }
 
-    private static JsonArray lectures(SchoolServer server) {
+    static JsonArray lectures(SchoolServer server) {
         if (!store(server).has("lectures")) store(server).add("lectures", new JsonArray());
         return store(server).getAsJsonArray("lectures");
     }
 
-    private static JsonObject obj(JsonObject parent, String name) {
+    static JsonObject obj(JsonObject parent, String name) {
         if (!parent.has(name)) parent.add(name, new JsonObject());
         return parent.getAsJsonObject(name);
     }
 
-    private static String checkUser(SchoolServer.Request request) {
+    static String checkUser(SchoolServer.Request request) {
         for (String key : new String[]{"lbid", "lasid", "luid"}) {
             if (number(request.query.get(key)) <= 0) return key + " is required";
         }
         return null;
     }
 
-    private static long number(String text) {
+    static long number(String text) {
         try {
             return text == null ? 0 : Long.parseLong(text);
         } catch (NumberFormatException e) {

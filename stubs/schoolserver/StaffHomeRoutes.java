@@ -1,5 +1,12 @@
 package schoolserver;
 
+import static schoolserver.LectureRoutes.checkUser;
+import static schoolserver.LectureRoutes.lectureById;
+import static schoolserver.LectureRoutes.lectures;
+import static schoolserver.LectureRoutes.number;
+import static schoolserver.LectureRoutes.obj;
+import static schoolserver.LectureRoutes.store;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -66,7 +73,7 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
         server.route("PUT", API + "update_gmeet_sessionStatus", request -> {
             String error = checkUser(request);
             if (error != null) return bad(error);
-            JsonObject lecture = lecture(server, number(request.query.get("sessionId")));
+            JsonObject lecture = lectureById(server, number(request.query.get("sessionId")));
             if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + request.query.get("sessionId"));
             String type = lecture.has("lectureType") && !lecture.get("lectureType").isJsonNull() ? lecture.get("lectureType").getAsString() : "";
             if (type.isEmpty() || type.equalsIgnoreCase("next") || type.equalsIgnoreCase("Ant")) return bad("not a vendor lecture");
@@ -80,7 +87,7 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
         server.route("GET", API + "fetch_attendance", request -> {
             String error = checkUser(request);
             if (error != null) return bad(error);
-            JsonObject lecture = lecture(server, number(request.query.get("liveSessionId")));
+            JsonObject lecture = lectureById(server, number(request.query.get("liveSessionId")));
             if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + request.query.get("liveSessionId"));
             if (number(request.query.get("classId")) != lecture.get("classId").getAsLong()
                     || number(request.query.get("sectionId")) != lecture.get("sectionId").getAsLong()) {
@@ -99,7 +106,7 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
             JsonArray ids = body.getAsJsonArray("rtcSessionIds");
             if (ids == null || ids.size() == 0) return bad("rtcSessionIds are required");
             for (JsonElement id : ids) {
-                JsonObject lecture = lecture(server, id.getAsLong());
+                JsonObject lecture = lectureById(server, id.getAsLong());
                 if (lecture == null) return SchoolServer.Response.text(404, "text/plain", "no lecture " + id);
                 if (!body.get("active").getAsBoolean() && !body.get("paused").getAsBoolean()) end(lecture);
             }
@@ -145,41 +152,6 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
         lecture.addProperty("lectureEndTime", System.currentTimeMillis());
     }
 
-    private static JsonObject lecture(SchoolServer server, long rtcId) {
-        for (JsonElement l : lectures(server)) {
-            if (l.getAsJsonObject().get("rtcId").getAsLong() == rtcId) return l.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static JsonObject store(SchoolServer server) {
-        return server.section("teacherWorkspace");
-    }
-
-    private static JsonArray lectures(SchoolServer server) {
-        if (!store(server).has("lectures")) store(server).add("lectures", new JsonArray());
-        return store(server).getAsJsonArray("lectures");
-    }
-
-    private static JsonObject obj(JsonObject parent, String name) {
-        if (!parent.has(name)) parent.add(name, new JsonObject());
-        return parent.getAsJsonObject(name);
-    }
-
-    private static String checkUser(SchoolServer.Request request) {
-        for (String key : new String[]{"lbid", "lasid", "luid"}) {
-            if (number(request.query.get(key)) <= 0) return key + " is required";
-        }
-        return null;
-    }
-
-    private static long number(String text) {
-        try {
-            return text == null ? 0 : Long.parseLong(text);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
 
     private static SchoolServer.Response bad(String why) {
         return SchoolServer.Response.text(400, "text/plain", why);
