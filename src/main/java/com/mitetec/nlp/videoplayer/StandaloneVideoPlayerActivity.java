@@ -394,8 +394,7 @@ public class StandaloneVideoPlayerActivity extends FullScreenActivity implements
     @Override
     protected void onPause() {
         if (simpleExoPlayer != null) {
-            // Playback is kept running when the activity is paused, not paused.
-            simpleExoPlayer.setPlayWhenReady(true);
+            simpleExoPlayer.setPlayWhenReady(false);
         }
         super.onPause();
     }

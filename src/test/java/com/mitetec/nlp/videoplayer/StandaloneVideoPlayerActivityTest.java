@@ -1,6 +1,7 @@
 package com.mitetec.nlp.videoplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -125,6 +126,8 @@ public class StandaloneVideoPlayerActivityTest {
         waitFor(() -> player.getPlaybackParameters().speed == 1.5f);
         assertEquals("1.5 x ", ((TextView) activity.findViewById(R.id.current_play_back_speed)).getText().toString());
 
+        controller.pause();
+        assertFalse(player.getPlayWhenReady());
         controller.pause().stop().destroy();
     }
 }
