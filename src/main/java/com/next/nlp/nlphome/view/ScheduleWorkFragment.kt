@@ -96,6 +96,9 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
         activity?.let {
             swsViewModel = ViewModelProvider(it).get(StudentWorkspaceViewModel::class.java)
         }
+        savedInstanceState?.let {
+            showFullView = it.getBoolean(showFullViewKey)
+        }
         setUpUI()
         setClickListeners()
     }
@@ -884,17 +887,5 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putBoolean(showFullViewKey, showFullView)
-    }
-
-    /**
-     * The flag saved in onSaveInstanceState is read back here. It is restored after
-     * onActivityCreated has run setUpUI, so the layout mode chosen there came from the constructor
-     * value or the default of true.
-     */
-    override fun onViewStateRestored(savedInstanceState: Bundle?) {
-        super.onViewStateRestored(savedInstanceState)
-        savedInstanceState?.let {
-            showFullView = it.getBoolean(showFullViewKey)
-        }
     }
 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,7 @@ class ScheduleWorkFragmentTest {
             "publishedDate":${at(day - 2, 9)},"dueDate":${at(day, hour)},"homeworkCategory":"Active","homeworkStatus":"pending"}"""
 
     private lateinit var screen: SignInScreen
+    private lateinit var homeController: ActivityController<NLPHomeActivity>
 
     /** A student signs in from the launcher, which opens the student home. */
     private fun signInAsStudent(): NLPHomeActivity {
@@ -52,7 +54,8 @@ class ScheduleWorkFragmentTest {
         shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).resultCode, shadowOf(screen.login).resultIntent)
         val home = shadowOf(screen.launcher).nextStartedActivity
         assertEquals(NLPHomeActivity::class.java.name, home.component?.className)
-        return Robolectric.buildActivity(NLPHomeActivity::class.java, home).setup().get()
+        homeController = Robolectric.buildActivity(NLPHomeActivity::class.java, home).setup()
+        return homeController.get()
     }
 
     @After
@@ -81,7 +84,7 @@ class ScheduleWorkFragmentTest {
 
     @Test
     fun scheduleOfTheDay_listsDayEvents_togglesShowAll_movesBetweenDays_andShowsEmptyAndErrorStates() {
-        val activity = signInAsStudent()
+        var activity = signInAsStudent()
         val home = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
         val recycler = home.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.schedule_recycler_view)
         waitUntil { activity.nlpHomeViewModel.isScheduleForTodayAPICompleted().value == true }
@@ -100,6 +103,13 @@ class ScheduleWorkFragmentTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(HomeworkActivity::class.java.name, opened.component?.className)
         assertEquals(21L, opened.getLongExtra(HomeworkActivity.HOMEWORK_ID, 0))
+
+        // recreated (a rotation or a restore), the home keeps its compact schedule
+        activity = homeController.recreate().get()
+        val restored = activity.supportFragmentManager.findFragmentById(R.id.nlp_home_container) as ScheduleWorkFragment
+        waitUntil { activity.nlpHomeViewModel.isScheduleForTodayAPICompleted().value == true }
+        assertEquals(false, restored.shown(R.id.tool_bar))
+        assertEquals(3, restored.rows().size)
 
         // the full schedule steps to yesterday, then to tomorrow (nothing), then fails when the server is gone
         activity.openFullSchedule()
