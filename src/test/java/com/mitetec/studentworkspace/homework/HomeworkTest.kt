@@ -5,6 +5,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
@@ -124,6 +127,23 @@ class HomeworkTest {
         recycler.measure(0, 0); recycler.layout(0, 0, 1000, 4000)
         assertEquals("Current Assignment", recycler.getChildAt(0).findViewById<TextView>(R.id.category_name_txt).text)
         assertEquals("Homework 21", recycler.getChildAt(2).findViewById<TextView>(R.id.home_work_title).text)
+
+        // a search text, then a status choice, shows only the matching homework
+        val titles = {
+            recycler.measure(0, 0); recycler.layout(0, 0, 1000, 4000)
+            (0 until recycler.childCount).mapNotNull { recycler.getChildAt(it).findViewById<TextView>(R.id.home_work_title)?.text?.toString() }
+        }
+        val search = list.requireView().findViewById<EditText>(R.id.homework_search)
+        search.setText("21")
+        waitUntil { titles().size == 1 }
+        assertEquals(listOf("Homework 21"), titles())
+        search.setText("")
+        waitUntil { titles().size == 2 }
+        val completed = list.requireView().findViewById<ViewGroup>(R.id.homework_status_filters).getChildAt(2) as CheckBox
+        assertEquals("Completed", completed.text)
+        completed.performClick()
+        waitUntil { titles().size == 1 }
+        assertEquals(listOf("Homework 22"), titles())
     }
 
     @Test

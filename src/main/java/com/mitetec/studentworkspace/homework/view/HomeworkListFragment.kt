@@ -4,7 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mitetec.studentworkspace.R
 import com.mitetec.studentworkspace.examcorner.enums.ContextType
 import com.mitetec.studentworkspace.homework.adapter.HomeworkListAdapter
+import com.mitetec.studentworkspace.homework.enums.HomeworkCategory
+import com.mitetec.studentworkspace.homework.enums.HomeworkStatus
 import com.mitetec.studentworkspace.homework.viewmodel.HomeworkListViewModel
 
 /** The student's homework list (start of homework_nav_graph); a card or the homework the activity was opened for shows its detail. */
@@ -45,6 +51,41 @@ class HomeworkListFragment : Fragment() {
                 }
             }
         })
+        loadPage()
+        view.findViewById<EditText>(R.id.homework_search).doAfterTextChanged {
+            if (it.toString() != viewModel.searchString.orEmpty()) {
+                viewModel.searchString = it.toString()
+                reload()
+            }
+        }
+        val statuses = when (viewModel.contextType) {
+            ContextType.Practice -> listOf(HomeworkStatus.Attempted.value, HomeworkStatus.Unattempted.value)
+            ContextType.Examination -> listOf(HomeworkCategory.Active.name, HomeworkCategory.Past.name)
+            else -> listOf(HomeworkStatus.Pending, HomeworkStatus.Submitted, HomeworkStatus.Completed, HomeworkStatus.Missed).map { it.name }
+        }
+        addChoices(view.findViewById(R.id.homework_status_filters), statuses, viewModel.selectedStatus, { it }) { viewModel.selectedStatus = it }
+        if (viewModel.contextType == ContextType.Assignment) {
+            addChoices(view.findViewById(R.id.homework_type_filters), listOf(ContextType.Classwork, ContextType.Homework),
+                viewModel.contextTypeFilters, { it.value }) { viewModel.contextTypeFilters = it }
+        }
+    }
+
+    /** One check box a value; a change hands the checked values to [choose] and reloads the list from its first page. */
+    private fun <T> addChoices(row: LinearLayout, values: List<T>, chosen: List<T>, label: (T) -> String, choose: (List<T>) -> Unit) {
+        values.forEach { value ->
+            row.addView(CheckBox(context).apply {
+                text = label(value)
+                isChecked = value in chosen
+                setOnCheckedChangeListener { _, _ ->
+                    choose(values.filterIndexed { i, _ -> (row.getChildAt(i) as CheckBox).isChecked })
+                    reload()
+                }
+            })
+        }
+    }
+
+    private fun reload() {
+        viewModel.clearData()
         loadPage()
     }
 
