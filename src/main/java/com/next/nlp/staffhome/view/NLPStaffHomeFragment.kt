@@ -662,22 +662,23 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                             }
                         }).build()
 
-                // start() runs before the click listeners below are set; those listeners only call
-                // finish on this spotlight instance.
+                // start() runs before the click listeners below are set; Next and the background move
+                // this spotlight instance on (its last step ends it), Skip ends it.
                 spotlight.start()
 
-                // Every overlay's next button and background finish the whole spotlight, so a tap
-                // on any step ends the tour.
-                moduleWidgetCoachMarksView.nextButton.setOnClickListener { spotlight.finish() }
-                moduleWidgetCoachMarksView.getParentView().setOnClickListener { spotlight.finish() }
+                moduleWidgetCoachMarksView.nextButton.setOnClickListener { spotlight.next() }
+                moduleWidgetCoachMarksView.getParentView().setOnClickListener { spotlight.next() }
+                moduleWidgetCoachMarksView.getCloseButton().setOnClickListener { spotlight.finish() }
 
                 if (isLLPermissionEnabled) {
-                    coachmarksView?.nextButton?.setOnClickListener { spotlight.finish() }
-                    coachmarksView?.getParentView()?.setOnClickListener { spotlight.finish() }
-                    startLectureCoachMarksView?.findViewById<TextView?>(R.id.next_mark)?.setOnClickListener { spotlight.finish() }
-                    startLectureCoachMarksView?.findViewById<View?>(R.id.coachmarks_parent_view)?.setOnClickListener { spotlight.finish() }
-                    bottomMenuCoachmarks?.findViewById<TextView?>(R.id.next_mark)?.setOnClickListener { spotlight.finish() }
-                    bottomMenuCoachmarks?.findViewById<View?>(R.id.coachmarks_parent_view)?.setOnClickListener { spotlight.finish() }
+                    coachmarksView?.nextButton?.setOnClickListener { spotlight.next() }
+                    coachmarksView?.getParentView()?.setOnClickListener { spotlight.next() }
+                    coachmarksView?.getCloseButton()?.setOnClickListener { spotlight.finish() }
+                    startLectureCoachMarksView?.findViewById<TextView?>(R.id.next_mark)?.setOnClickListener { spotlight.next() }
+                    startLectureCoachMarksView?.findViewById<View?>(R.id.coachmarks_parent_view)?.setOnClickListener { spotlight.next() }
+                    startLectureCoachMarksView?.findViewById<View?>(R.id.close_marks)?.setOnClickListener { spotlight.finish() }
+                    bottomMenuCoachmarks?.findViewById<TextView?>(R.id.next_mark)?.setOnClickListener { spotlight.next() }
+                    bottomMenuCoachmarks?.findViewById<View?>(R.id.coachmarks_parent_view)?.setOnClickListener { spotlight.next() }
                 }
             }
         }

@@ -116,11 +116,13 @@ class StaffHomeActivityTest {
         toggle.performClick()
         assertEquals(3, list.adapter?.itemCount)
 
-        // first run: the coach marks tour is shown over the home and, once ended, not again
+        // first run: Next steps through the coach marks tour over the home; once ended, it is not shown again
         idle()
-        assertTrue(findText(home.window.decorView, "1 out of 4") != null)
-        (home.window.decorView.findViewById<View>(com.next.common.R.id.next_mark) as TextView).performClick()
-        idle()
+        for (step in 1..4) {
+            assertTrue(findText(home.window.decorView, "$step out of 4") != null)
+            (home.window.decorView.findViewById<View>(com.next.common.R.id.next_mark) as TextView).performClick()
+            idle()
+        }
         assertTrue(SharedPreferences.getBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL))
         assertEquals(R.id.lectures, home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
     }
