@@ -160,12 +160,11 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                     loadingIcon.visibility = View.VISIBLE
                     NLPAuthentication.doAutoLogin(false, object : OnLoginResult {
                         override fun onLoginCompleted(success: Boolean, errorMessage: String?, loginResult: LoginResult?) {
-                            // After a re-login the click listeners are not set again, unlike the
-                            // direct path above.
                             if (loginResult != null) {
                                 fetchScheduleForToday()
                                 // Re Login happened. Reload screen.
                                 setUpUI()
+                                setUpClickListener()
                                 showNotificationBanner()
                                 loadModules()
                                 showCoachMarks()
