@@ -138,7 +138,7 @@ final class AdminRoutes implements SchoolServer.Routes {
     }
 
     /** The user of the request's session cookie ("school code/user name" in "sessions"), or null. */
-    private static JsonObject sessionUser(SchoolServer server, SchoolServer.Request req) {
+    static JsonObject sessionUser(SchoolServer server, SchoolServer.Request req) {
         String sessionId = req.cookie("NlpSessionId");
         JsonElement session = sessionId == null ? null : server.section("sessions").get(sessionId);
         if (session == null) return null;
@@ -146,7 +146,7 @@ final class AdminRoutes implements SchoolServer.Routes {
         return server.section("users").getAsJsonObject(schoolAndUser[0]).getAsJsonObject(schoolAndUser[1]);
     }
 
-    private static String escape(String text) {
+    static String escape(String text) {
         return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 

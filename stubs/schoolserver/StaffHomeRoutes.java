@@ -19,7 +19,8 @@ import java.util.Set;
 
 /**
  * The staff home's endpoints: today's lectures, the lectures of a date range (lectures tab), ending a
- * vendor lecture and its attendance, ending running sessions, and the recordings of a lecture.
+ * vendor lecture and its attendance, ending running sessions, the recordings of a lecture, and the
+ * drawer's My courses page.
  * A scheduled lecture is listed as active (startable) while it is due; a started one is not scheduled.
  * Store section "teacherWorkspace" (shared with LectureRoutes): "lectures": [{rtcId, cpId, classId,
  * sectionId, className, sectionName, subjectName, chapterName, sessionNo, scheduledStartTime,
@@ -123,6 +124,21 @@ final class StaffHomeRoutes implements SchoolServer.Routes {
             JsonElement archive = obj(store(server), "archives").get(archiveId);
             if (archive == null) return SchoolServer.Response.text(404, "text/plain", "no recordings of " + archiveId);
             return SchoolServer.Response.json(archive);
+        });
+
+        // The web workspace's My courses can't be had: a plain page of the courses of the teacher
+        // signed in (session cookie), whose close link calls the app's nlpApp bridge.
+        server.route("GET", "/nlp/nlp/v1/workspace/teacher", request -> {
+            JsonObject user = AdminRoutes.sessionUser(server, request);
+            JsonArray courses = user == null ? null : obj(store(server), "courses").getAsJsonArray(user.get("luid").getAsString());
+            StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><title>My courses</title></head><body><h3>My courses</h3><ul>");
+            for (JsonElement c : courses == null ? new JsonArray() : courses) {
+                JsonObject course = c.getAsJsonObject();
+                page.append("<li>").append(AdminRoutes.escape(course.get("classDisplayName").getAsString() + " - " + course.get("name").getAsString())).append("</li>");
+            }
+            page.append("</ul>").append(user == null ? "<p>Not signed in.</p>" : "")
+                    .append("<a href=\"#\" onclick=\"nlpApp.closeWebView(); return false;\">Close</a></body></html>");
+            return SchoolServer.Response.text(200, "text/html; charset=utf-8", page.toString());
         });
     }
 
