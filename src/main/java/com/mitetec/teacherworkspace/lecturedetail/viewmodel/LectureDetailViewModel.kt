@@ -16,6 +16,7 @@ import com.next.common.utils.NetworkUtils
 import com.next.common.utils.SharedPrefUtil
 import com.next.common.utils.StringUtils
 import com.next.globalutils.ApplicationCommon
+import com.next.globalutils.ApplicationUrls
 import com.next.nlp.nextcommunication.model.ChatApplicationAccessTokenResponse
 import com.mitetec.livelecture.common.LiveSessionSignalPlugin
 import com.mitetec.swsutils.interfaces.ResponseListener
@@ -217,8 +218,8 @@ public class LectureDetailViewModel: ViewModel() {
         // "<buildPath>/42.json".
         val firebasePath = firebaseUtils.pathTypeBasedOnBuild + "/" +
                 SharedPrefUtil.getLong(AppContstants.LBID) + ".json"
-        val firebaseDetailsUrl = "https://" +
-                "static.lecture-app.example/" + "firebase/" + firebasePath
+        val firebaseDetailsUrl = ApplicationUrls.server("https://" +
+                "static.lecture-app.example/") + "firebase/" + firebasePath
         WebApiClient.getInstance().sendWebRequest(
             firebaseDetailsUrl, "GET", null,
             null, FirebaseObjectDataProcessor(),

@@ -16,6 +16,7 @@ import com.next.common.utils.NetworkUtils
 import com.next.common.utils.SharedPrefUtil
 import com.next.common.utils.StringUtils
 import com.next.globalutils.ApplicationCommon
+import com.next.globalutils.ApplicationUrls
 import com.next.nlp.nextcommunication.model.ChatApplicationAccessTokenResponse
 import com.mitetec.livelecture.common.LiveSessionSignalPlugin
 import com.mitetec.livelecture.model.AttendanceInfo
@@ -225,7 +226,7 @@ class LiveLectureViewModel : ViewModel() {
         }
         // The path is built from the build-based path type and the stored LBID, ending in ".json".
         val firebaseDetailsURL = StringBuilder()
-        firebaseDetailsURL.append("https://static.school-app.example/firebase/")
+        firebaseDetailsURL.append(ApplicationUrls.server("https://static.school-app.example/") + "firebase/")
         firebaseDetailsURL.append(FirebaseUtils.getInstance().pathTypeBasedOnBuild)
         firebaseDetailsURL.append("/")
         firebaseDetailsURL.append(SharedPrefUtil.getLong(AppContstants.LBID))
