@@ -17,7 +17,7 @@ import java.util.UUID;
  * "schools": lbid -> {schoolCode, vendors: {gmeet, zoom, mteams, gmeetUserMailId, domainName}};
  * "staff": luid -> {name}; "courses": luid -> [Course]; "coursePlans": cpId -> {cpId, cpSig, classId,
  * subjectId, sectionId, sectionName, chapterResponses: [{id, name, seq, sessions, lectureSessionList}]};
- * "lectures": [{rtcId, cpId, cpSessionId, classId, sectionId, subId, className, sectionName, subjectName,
+ * "lectures": [{rtcId, wowzaId, cpId, cpSessionId, classId, sectionId, subId, className, sectionName, subjectName,
  * chapterName, sessionNo, type, lecturename, scheduledStartTime, scheduledEndTime, lectureStartTime,
  * lectureEndTime, active, scheduled, optional, lectureType, gmeetUrl, sectionIds, sectionNames, staffId,
  * staffName, trialLecture}] (times in epoch ms); "vendorTokens": token -> {vendor, schoolCode}.
@@ -222,6 +222,7 @@ final class LectureRoutes implements SchoolServer.Routes {
             lecture.addProperty("lectureStartTime", System.currentTimeMillis());
             lecture.addProperty("lectureType", body.get("lectureType").getAsString());
             if (body.has("trialLecture")) lecture.add("trialLecture", body.get("trialLecture"));
+            LiveLectureRoutes.startSession(server, lecture, request.query.get("lbid"));
             return SchoolServer.Response.json(lectureInfo(server, lecture));
         });
 
@@ -339,6 +340,7 @@ final class LectureRoutes implements SchoolServer.Routes {
         JsonObject staff = obj(store(server), "staff").getAsJsonObject(luid);
         JsonObject lecture = new JsonObject();
         lecture.addProperty("rtcId", rtcId);
+        lecture.addProperty("wowzaId", rtcId);
         lecture.add("cpId", plan.get("cpId"));
         lecture.addProperty("cpSessionId", sessionId);
         lecture.add("classId", plan.get("classId"));
@@ -374,7 +376,7 @@ final class LectureRoutes implements SchoolServer.Routes {
     private static JsonObject lectureInfo(SchoolServer server, JsonObject lecture) {
         JsonObject info = new JsonObject();
         info.add("sessionId", lecture.get("rtcId"));
-        info.add("wowzaSessionId", lecture.get("rtcId"));
+        info.add("wowzaSessionId", lecture.get("wowzaId"));
         info.add("tokenId", lecture.get("rtcId"));
         info.addProperty("token", UUID.randomUUID().toString());
         info.addProperty("sectionStudentCount", 0);

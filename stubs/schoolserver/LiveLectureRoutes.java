@@ -19,7 +19,9 @@ import java.util.UUID;
  * students: { "&lt;sectionId&gt;": [students] }     staff: { "&lt;luid&gt;": {staff} }
  * firebase: { "&lt;buildType&gt;/&lt;lbid&gt;": {"database": name} }   quickPollQuestions: [{text}]
  * uploads: { "&lt;uuid&gt;": {lectureId, lupid, content} } (signed upload targets and what was put there)
+ * schools: { "&lt;lbid&gt;": {configuration, serverUrl, sourceDomain} } (what a lecture started there runs with)
  * </pre>
+ * A lecture that LectureRoutes starts is the session of its id (see {@link #startSession}).
  */
 public final class LiveLectureRoutes implements SchoolServer.Routes {
 
@@ -131,10 +133,13 @@ public final class LiveLectureRoutes implements SchoolServer.Routes {
         server.route("GET", "/NextStudent/NextStudent/v1/students", r -> {
             if (!signedIn(r) || !"Active".equals(r.query.get("status"))) return badRequest("only active students are listed");
             JsonObject students = server.section("liveLecture").getAsJsonObject("students");
-            String section = r.query.get("section_ids");
+            JsonArray found = new JsonArray();
+            // several sections come joined: "31,32"
+            for (String section : r.query.getOrDefault("section_ids", "").split(",")) {
+                if (students != null && students.has(section)) found.addAll(students.getAsJsonArray(section));
+            }
             JsonObject reply = new JsonObject();
-            reply.add("studentResponses", students != null && section != null && students.has(section)
-                    ? students.get(section) : new JsonArray());
+            reply.add("studentResponses", found);
             return SchoolServer.Response.json(reply);
         });
         server.route("GET", "/NextStaff/NextStaff/v1/staffs/*", r -> {
@@ -186,6 +191,33 @@ public final class LiveLectureRoutes implements SchoolServer.Routes {
             target.addProperty("content", r.body);
             return new SchoolServer.Response(200, "text/plain", new byte[0]);
         });
+    }
+
+    /**
+     * Makes a lecture just started in the teacher workspace the live session of its id, with its
+     * school's settings: the lecture itself, so that what the class changes (active, paused) is the
+     * lecture's. Its stream is the lecture's wowzaId (given one if it has none), ready at once.
+     */
+    static void startSession(SchoolServer server, JsonObject lecture, String lbid) {
+        JsonObject schools = server.section("liveLecture").getAsJsonObject("schools");
+        JsonObject school = schools == null ? null : schools.getAsJsonObject(lbid);
+        if (!lecture.has("wowzaId")) lecture.add("wowzaId", lecture.get("rtcId"));
+        if (school == null) return;
+        lecture.addProperty("branchId", Long.parseLong(lbid));
+        lecture.addProperty("paused", false);
+        lecture.add("serverUrl", school.get("serverUrl"));
+        lecture.add("configuration", school.get("configuration"));
+        lecture.add("primaryCoursePlanId", lecture.get("cpId"));
+        lecture.add("primaryCoursePlanSessionId", lecture.get("cpSessionId"));
+        lecture.add("wowzaStreamId", lecture.get("wowzaId"));
+        lecture.addProperty("wowzaReady", true);
+        JsonObject stream = new JsonObject();
+        stream.addProperty("streamId", "stream-" + lecture.get("rtcId").getAsString());
+        stream.add("sourceDomain", school.get("sourceDomain"));
+        JsonArray metaData = new JsonArray();
+        metaData.add(stream);
+        lecture.add("wowzaMetaData", metaData);
+        sessions(server).add(lecture.get("rtcId").getAsString(), lecture);
     }
 
     private static JsonObject sessions(SchoolServer server) {

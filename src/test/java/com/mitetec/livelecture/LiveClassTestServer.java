@@ -36,14 +36,7 @@ public final class LiveClassTestServer {
     private static SchoolServer server;
 
     public static SchoolServer start() throws Exception {
-        if (server == null) {
-            server = SchoolServer.start(new JsonObject());
-        }
-        for (String key : new ArrayList<>(server.data.keySet())) {
-            server.data.remove(key);
-        }
-        JsonParser.parseString(STORE).getAsJsonObject().entrySet().forEach(e -> server.data.add(e.getKey(), e.getValue()));
-        ApplicationUrls.setServer(server.baseUrl());
+        serve(JsonParser.parseString(STORE).getAsJsonObject());
         SharedPrefUtil.storeLong("branchid", 5);
         SharedPrefUtil.storeLong("academicsessionid", 7);
         SharedPrefUtil.storeLong("luid", 41);
@@ -55,6 +48,19 @@ public final class LiveClassTestServer {
         } catch (IllegalStateException alreadyInitialized) {
             // once a process
         }
+        return server;
+    }
+
+    /** The one server, with the given store, and the app pointed at it (for other tests that run a live class). */
+    public static SchoolServer serve(JsonObject store) throws Exception {
+        if (server == null) {
+            server = SchoolServer.start(new JsonObject());
+        }
+        for (String key : new ArrayList<>(server.data.keySet())) {
+            server.data.remove(key);
+        }
+        store.entrySet().forEach(e -> server.data.add(e.getKey(), e.getValue()));
+        ApplicationUrls.setServer(server.baseUrl());
         return server;
     }
 

@@ -48,6 +48,21 @@ public class AntTeacherLiveClassActivityTest {
         return activity;
     }
 
+    /** A store's "liveLecture" section: what school 11 runs its started lectures with, the students of its sections 81 and 82. */
+    public static final String SCHOOL_11 = "{schools:{'11':{serverUrl:'wss://media.invalid/WebRTCAppEE',sourceDomain:'media.invalid',"
+            + "configuration:{id:1,branchId:11,sessionType:'Live',appType:'Native',firebaseDbUrl:'',lectureConfig:'{}',version:'v2',"
+            + "ifEnableAttentionMonitor:false,ifEnableStudentMonitorAlerts:false,ifLLCollaboration:false,roomImpl:false}}},"
+            + "students:{'81':[{userProfileId:'301',name:'Asha'}],'82':[{userProfileId:'302',name:'Ravi'}]},firebase:{'release/11':{database:'school-11'}}}";
+
+    /** Runs the class a lecture screen started, until the teacher publishes and has the students of its sections. */
+    public static AntTeacherLiveClassActivity runClass(Intent started, int students) {
+        AntTeacherLiveClassActivity activity = Robolectric.buildActivity(AntTeacherLiveClassActivity.class, started).setup().get();
+        waitFor("the class running", () -> activity.getViewModel().getConferenceManager() != null
+                && activity.getViewModel().getConferenceManager().getPublisherClient().isStreaming()
+                && activity.getViewModel().getMStudentList().size() == students);
+        return activity;
+    }
+
     /** Ends the class as the end alert's End button does. */
     public static void endClass(AntTeacherLiveClassActivity activity) {
         activity.endClass();

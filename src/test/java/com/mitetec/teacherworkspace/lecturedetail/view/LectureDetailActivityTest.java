@@ -31,7 +31,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.mitetec.livelecture.LiveClassTestServer;
 import com.mitetec.livelecture.view.AntTeacherLiveClassActivity;
+import com.mitetec.livelecture.view.AntTeacherLiveClassActivityTest;
 import com.mitetec.livelecture.view.VendorLoginActivity;
 import com.mitetec.teacherworkspace.R;
 import com.next.common.constants.AppContstants;
@@ -85,7 +87,7 @@ public class LectureDetailActivityTest {
             + "{id:9001,name:'Cells',seq:1,sessions:" + SESSIONS + ",lectureSessionList:" + SESSIONS + "}]},"
             + "'502':{cpId:502,cpSig:'SCI8B',classId:8,subjectId:4,sectionId:82,sectionName:'B',chapterResponses:["
             + "{id:9101,name:'Cells',seq:1,sessions:[],lectureSessionList:[{id:91011,planNo:1,type:'LL',dropDownDisplayName:'Session 1'}]}]}},"
-            + "lectures:[]}}";
+            + "lectures:[]},liveLecture:" + AntTeacherLiveClassActivityTest.SCHOOL_11 + "}";
     private static final List<String> CHAPTERS = Arrays.asList("Cells", "Light");
 
     private SchoolServer server;
@@ -95,8 +97,7 @@ public class LectureDetailActivityTest {
     public void signIn() throws Exception {
         // the date picker answers UTC days; the school here keeps UTC time too
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        server = SchoolServer.start(JsonParser.parseString(STORE).getAsJsonObject());
-        ApplicationUrls.setServer(server.baseUrl());
+        server = LiveClassTestServer.serve(JsonParser.parseString(STORE).getAsJsonObject());
         ApplicationCommon.getInstance().setB2BLoginResult(new Gson().fromJson(
                 "{lbid:11,lasid:'22',luid:33,lusid:'44',ptype:'STAFF',branchDetails:{schoolCode:'SC11'},"
                         + "profileDetails:{firstName:'asha',lastName:'rao'},"
@@ -111,7 +112,6 @@ public class LectureDetailActivityTest {
 
     @After
     public void stop() {
-        server.stop();
         ApplicationUrls.setServer(null);
         TimeZone.setDefault(zone);
     }
@@ -144,6 +144,8 @@ public class LectureDetailActivityTest {
         assertEquals(90011L, lecture.get("cpSessionId").getAsLong());
         assertTrue(lecture.get("active").getAsBoolean() && lecture.get("trialLecture").getAsBoolean());
         assertEquals("[81,82]", lecture.get("sectionIds").toString());
+        // and runs there, with the students of both sections
+        AntTeacherLiveClassActivityTest.runClass(liveClass, 2);
     }
 
     @Test

@@ -14,8 +14,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.mitetec.livelecture.LiveClassTestServer
 import com.mitetec.livelecture.lectureattendance.view.LectureAttendenceActivity
 import com.mitetec.livelecture.view.AntTeacherLiveClassActivity
+import com.mitetec.livelecture.view.AntTeacherLiveClassActivityTest
 import com.mitetec.studentworkspace.Fragment.LiveLectureRecordedPlaylistFragment
 import com.mitetec.teacherworkspace.lecturedetail.view.LectureDetailActivity
 import com.mitetec.teacherworkspace.twshome.model.ScheduledLecture
@@ -58,8 +60,7 @@ class StaffHomeActivityTest {
 
     @Before
     fun signIn() {
-        server = SchoolServer.start(JsonObject())
-        ApplicationUrls.setServer(server.baseUrl())
+        server = LiveClassTestServer.serve(JsonObject())
         val loginResult = Gson().fromJson(
             """{"lbid":11,"lasid":"22","luid":33,"lusid":"44","ptype":"STAFF",
                "profileDetails":{"firstName":"asha","lastName":"rao"},
@@ -80,7 +81,6 @@ class StaffHomeActivityTest {
 
     @After
     fun stop() {
-        server.stop()
         ApplicationUrls.setServer(null)
     }
 
@@ -136,6 +136,7 @@ class StaffHomeActivityTest {
             lecture(14, startOfDay, active = false, scheduled = false).apply { addProperty("archiveId", "arc-14") }
         )
         attendance(6)
+        server.data.add("liveLecture", JsonParser.parseString(AntTeacherLiveClassActivityTest.SCHOOL_11))
         server.section("teacherWorkspace").add("archives", JsonParser.parseString(
             """{"arc-14":{"streamUrlResponse":[{"url":"${server.baseUrl()}rec/14.mp4","name":"Part 1"}],
                "lectureStartTime":$startOfDay,"lectureEndTime":${startOfDay + 3600_000},"duration":60.0,"hasAllLL":true}}"""))
@@ -170,6 +171,7 @@ class StaffHomeActivityTest {
         }
         assertEquals(13L, liveClass.getLongExtra("rtcSessionId", 0))
         assertTrue(storedLecture(13)["active"].asBoolean)
+        AntTeacherLiveClassActivityTest.runClass(liveClass, 1)
 
         // a finished lecture shows its recordings
         home.findViewById<TextView>(R.id.schedule_show_all).performClick()
@@ -238,7 +240,7 @@ class StaffHomeActivityTest {
 
     private fun lecture(rtcId: Long, start: Long, active: Boolean = true, scheduled: Boolean = true,
                         type: String = "next", chapter: String? = "Cells"): JsonObject = JsonParser.parseString(
-        """{"rtcId":$rtcId,"cpId":501,"cpSessionId":9001,"classId":8,"sectionId":81,"className":"8","sectionName":"A",
+        """{"rtcId":$rtcId,"wowzaId":$rtcId,"cpId":501,"cpSessionId":9001,"classId":8,"sectionId":81,"className":"8","sectionName":"A",
            "subjectName":"Science","chapterName":${if (chapter == null) "null" else "\"$chapter\""},"sessionNo":1,
            "scheduledStartTime":$start,"scheduledEndTime":${start + 3600_000},"lectureStartTime":$start,
            "lectureEndTime":0,"active":$active,"scheduled":$scheduled,"optional":false,"lectureType":"$type",
