@@ -120,7 +120,9 @@ public final class LiveClassTestServer {
             + "\"sessionResources\": {\"71\": [{\"id\": 11, \"uuid\": \"u-11\", \"name\": \"Primes video\", \"resourceTypeId\": 1, \"resourceType\": \"Video\"},"
             + "  {\"id\": 12, \"uuid\": \"u-12\", \"name\": \"Primes test\", \"resourceTypeId\": 7, \"resourceType\": \"Assessment\"}]},"
             + "\"quickPollQuestions\": [{\"text\": \"Is 7 prime?\"}, {\"text\": \"Is 9 prime?\"}]"
-            + "}}";
+            + "},"
+            + "\"student\": {\"profiles\": {\"301\": {\"id\": 301, \"fullName\": \"Asha\", \"admissionNumber\": \"A1\"},"
+            + "  \"302\": {\"id\": 302, \"fullName\": \"Ravi\", \"admissionNumber\": \"A2\"}}}}";
 
     private LiveClassTestServer() {
     }

@@ -2,6 +2,7 @@ package com.next.common.utils;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.mitetec.livelecture.mapper.FeedMapper;
 import com.next.common.fragment.FirebaseMessageListener;
 import com.next.globalutils.utils.SharedPrefUtil;
 
@@ -13,7 +14,8 @@ import java.util.Map;
  */
 public class ChatUtils {
 
-    private static ChatUtils instance;
+    private static ChatUtils instance, abbreviatedInstance;
+    private boolean includeAbbrevChanges;
 
     public static synchronized ChatUtils getInstance() {
         if (instance == null) {
@@ -22,9 +24,16 @@ public class ChatUtils {
         return instance;
     }
 
-    /** The same helper; the flag (a live session's chat) changes nothing here. */
-    public static ChatUtils getInstance(boolean liveSessionChat) {
-        return getInstance();
+    /** With the flag, the helper writes the feeds' short keys (FeedMapper), as the class reads them then. */
+    public static synchronized ChatUtils getInstance(boolean includeAbbrevChanges) {
+        if (!includeAbbrevChanges) {
+            return getInstance();
+        }
+        if (abbreviatedInstance == null) {
+            abbreviatedInstance = new ChatUtils();
+            abbreviatedInstance.includeAbbrevChanges = true;
+        }
+        return abbreviatedInstance;
     }
 
     public String getPathForThread(String threadId) {
@@ -80,7 +89,7 @@ public class ChatUtils {
     }
 
     /**
-     * Writes the student's feed that the class watches (keys "camera", "stream", "luid", "admNo",
+     * Writes the student's feed that the class watches (keys "camera" or "cam", "stream", "luid", "admNo",
      * "isAudio", "streamId"): the camera or stream label of a doubt being shown; both labels null
      * take the feed away (the doubt closes).
      */
@@ -89,7 +98,7 @@ public class ChatUtils {
         writeStudentFeeds(threadId, camera, stream, luid, admNo, isAudio, firebasePath, streamId, null, null);
     }
 
-    /** The same, with the student's microphone and camera states ("audio", "video"). */
+    /** The same, with the student's microphone and camera states ("audio", "video" or "a", "v"). */
     public void updatedStudentFeeds(String threadId, String camera, String stream, String luid, String admNo,
                                     boolean isAudio, String firebasePath, String streamId,
                                     boolean isAudioEnabled, boolean isVideoEnabled) {
@@ -106,14 +115,18 @@ public class ChatUtils {
             return;
         }
         HashMap<String, Object> feed = new HashMap<>();
-        feed.put("camera", camera);
+        feed.put(key("camera"), camera);
         if (stream != null) feed.put("stream", stream);
         feed.put("luid", luid);
         feed.put("admNo", admNo);
         feed.put("isAudio", isAudio);
         if (streamId != null) feed.put("streamId", streamId);
-        if (isAudioEnabled != null) feed.put("audio", isAudioEnabled);
-        if (isVideoEnabled != null) feed.put("video", isVideoEnabled);
+        if (isAudioEnabled != null) feed.put(key("audio"), isAudioEnabled);
+        if (isVideoEnabled != null) feed.put(key("video"), isVideoEnabled);
         feeds.setValue(feed);
+    }
+
+    private String key(String name) {
+        return includeAbbrevChanges ? FeedMapper.getFeedMapper().getInverseMappedName(name) : name;
     }
 }

@@ -7,10 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.MotionEvent;
+import android.widget.TextView;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.next.common.utils.SharedPrefUtil;
 import com.mitetec.livelecture.LiveClassTestServer;
+import com.mitetec.livelecture.R;
 import com.mitetec.livelecture.databinding.ActivityAntTeacherLiveClassLayoutBinding;
 
 import org.junit.Before;
@@ -69,6 +73,25 @@ public class AntTeacherLiveClassActivityTest {
         waitFor("the class to end", activity::isFinishing);
     }
 
+    /**
+     * A student joins from her own screen, started as the schedule starts a room class
+     * (ScheduleWorkFragment.launchNextLiveLecture); the process holds one sign-in, hers while she joins.
+     */
+    public static AntStudentLiveClassV3Activity joinFromStudentScreen(long luid) {
+        SharedPrefUtil.storeLong("luid", luid);
+        SharedPrefUtil.storeLong("profileid", luid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AntStudentLiveClassV3Activity.class)
+                .putExtra("sessionId", String.valueOf(LiveClassTestServer.RTC_ID))
+                .putExtra("streamId", "stream-901")
+                .putExtra("serverUrl", "media.invalid")
+                .putExtra("selfCamFeed", "OFF");
+        AntStudentLiveClassV3Activity student = Robolectric.buildActivity(AntStudentLiveClassV3Activity.class, intent).setup().get();
+        waitFor("the student in the class", () -> presenceOf(String.valueOf(luid), "dbtS") != null);
+        SharedPrefUtil.storeLong("luid", 41);
+        SharedPrefUtil.storeLong("profileid", 141);
+        return student;
+    }
+
     public static DatabaseReference joinAsStudent(DatabaseReference presence, String admNo, String name, String lupid) {
         DatabaseReference student = presence.push();
         Map<String, Object> value = new HashMap<>();
@@ -111,49 +134,59 @@ public class AntTeacherLiveClassActivityTest {
         return value instanceof Map ? ((Map<?, ?>) value).get(key) : null;
     }
 
+    /** A value of the presence of the student of that profile id. */
+    private static Object presenceOf(String lupid, String key) {
+        Object all = dbValue("presence/l_g_901");
+        if (!(all instanceof Map)) return null;
+        for (Object value : ((Map<?, ?>) all).values()) {
+            if (lupid.equals(((Map<?, ?>) value).get("lupid"))) return ((Map<?, ?>) value).get(key);
+        }
+        return null;
+    }
+
     @Test
     public void takesAStudentsRaisedHandAcceptsRejectsAndEndsIt() {
         AntTeacherLiveClassActivity activity = startClass();
         ActivityAntTeacherLiveClassLayoutBinding binding = activity.getDataBinding();
-        DatabaseReference asha = joinAsStudent(presence, "A1", "Asha", "301");
-        DatabaseReference ravi = joinAsStudent(presence, "A2", "Ravi", "302");
+        AntStudentLiveClassV3Activity asha = joinFromStudentScreen(301);
+        AntStudentLiveClassV3Activity ravi = joinFromStudentScreen(302);
         waitFor("two students", () -> activity.getViewModel().getMParticipantList().size() == 2);
 
-        asha.child("dbtS").setValue("Raise");
+        // a moment after joining (the screen takes no taps in its first half second) she raises her hand
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        asha.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
         com.mitetec.livelecture.model.LLParticipant raised = activity.getViewModel().getMParticipantList().stream()
                 .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get();
         assertEquals("Asha", raised.getName());
         activity.acceptParticipantDoubt(raised);
-        waitFor("the doubt accepted", () -> "Accept".equals(presenceOf(asha, "dbtS")));
+        waitFor("the doubt accepted", () -> "Accept".equals(presenceOf("301", "dbtS")));
 
-        // the student publishes her feed; the teacher plays it
-        Map<String, Object> feed = new HashMap<>();
-        feed.put("cam", "stream-asha");
-        feed.put("a", true);
-        FirebaseDatabase.getInstance(LiveClassTestServer.FIREBASE_URL).getReference("feeds/l_g_901/student").setValue(feed);
-        waitFor("the doubt played", () -> activity.getViewModel().getConferenceManager().isPlaying("stream-asha"));
+        // her screen publishes her feed; the teacher's doubt window plays it instead of the loader
+        waitFor("the doubt played", () -> binding.doubtFeedLoader.getVisibility() == android.view.View.GONE);
+        String stream = (String) dbValue("feeds/l_g_901/student/cam");
+        assertTrue(activity.getViewModel().getConferenceManager().isPlaying(stream));
         assertEquals(android.view.View.VISIBLE, binding.studentWindow.getVisibility());
 
         binding.endParticipantDoubt.performClick();
-        waitFor("the doubt ended", () -> "End".equals(presenceOf(asha, "dbtS")));
+        waitFor("the doubt ended", () -> "End".equals(presenceOf("301", "dbtS")));
         waitFor("the feed closed", () -> dbValue("feeds/l_g_901/student/cam") == null);
         assertEquals(android.view.View.GONE, binding.studentWindow.getVisibility());
-        assertTrue(!activity.getViewModel().getConferenceManager().isPlaying("stream-asha"));
+        assertTrue(!activity.getViewModel().getConferenceManager().isPlaying(stream));
 
-        ravi.child("dbtS").setValue("Raise");
+        ravi.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
         activity.rejectParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
                 .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
-        waitFor("the doubt rejected", () -> "Reject".equals(presenceOf(ravi, "dbtS")));
+        waitFor("the doubt rejected", () -> "Reject".equals(presenceOf("302", "dbtS")));
     }
 
     @Test
     public void runsAQuickPollUntilItsTimerEndsItWithTheResult() {
         AntTeacherLiveClassActivity activity = startClass();
         com.mitetec.livelecture.databinding.TwsQuickpollQuestionsLayoutBinding poll = activity.getDataBinding().quickpollLayout;
-        DatabaseReference asha = joinAsStudent(presence, "A1", "Asha", "301");
-        DatabaseReference ravi = joinAsStudent(presence, "A2", "Ravi", "302");
+        AntStudentLiveClassV3Activity asha = joinFromStudentScreen(301);
+        AntStudentLiveClassV3Activity ravi = joinFromStudentScreen(302);
         waitFor("two students", () -> activity.getViewModel().getMParticipantList().size() == 2);
 
         activity.getDataBinding().teacherOptionsLayout.findViewById(com.mitetec.livelecture.R.id.ll_quick_poll_btn).performClick();
@@ -166,20 +199,34 @@ public class AntTeacherLiveClassActivityTest {
         assertEquals(1L, thread.get("qpq"));
         assertEquals("Is 9 prime?", poll.qpQuestion.getText().toString());
 
-        asha.child("qpr").setValue(0);
-        ravi.child("qpr").setValue(1);
+        waitFor("the question on their screens", () -> "Is 9 prime?".contentEquals(((TextView) asha.findViewById(R.id.live_class_poll_question)).getText())
+                && "Is 9 prime?".contentEquals(((TextView) ravi.findViewById(R.id.live_class_poll_question)).getText()));
+        asha.findViewById(R.id.live_class_poll_yes).performClick();
+        ravi.findViewById(R.id.live_class_poll_no).performClick();
         waitFor("the answers", () -> "1".equals(poll.upAnswer.getText().toString()) && "1".equals(poll.downAnswer.getText().toString()));
         assertEquals("0", poll.noAnswer.getText().toString());
 
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31));
         waitFor("the poll ended", () -> activity.getViewModel().getQuickPollStatus() == com.mitetec.livelecture.enums.QuickPollStatusEnum.QP_ENDED);
         waitFor("the lecture mode", () -> "Lecture_Mode".equals(((Map<?, ?>) dbValue("threads/l_g_901")).get("md")));
-        waitFor("the answers cleared", () -> presenceOf(asha, "qpr") == null && presenceOf(ravi, "qpr") == null);
+        waitFor("the answers cleared", () -> presenceOf("301", "qpr") == null && presenceOf("302", "qpr") == null);
         assertEquals("1", poll.upAnswer.getText().toString());
         assertEquals(android.view.View.VISIBLE, poll.publishQpReport.getVisibility());
 
-        poll.publishQpReport.performClick();
+        // the panel shows above the button bar, and Publish takes a tap at its place on the screen
+        android.graphics.Rect panel = new android.graphics.Rect(), bar = new android.graphics.Rect(), publish = new android.graphics.Rect();
+        poll.getRoot().getGlobalVisibleRect(panel);
+        activity.getDataBinding().teacherOptionsLayout.getGlobalVisibleRect(bar);
+        poll.publishQpReport.getGlobalVisibleRect(publish);
+        assertTrue(panel.bottom <= bar.top);
+        tap(activity.getWindow().getDecorView(), publish.exactCenterX(), publish.exactCenterY());
         waitFor("the report in the chat", () -> String.valueOf(dbValue("threads/l_g_901/messages")).contains("Is 9 prime?"));
+    }
+
+    private static void tap(android.view.View window, float x, float y) {
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        }
     }
 
     @Test
