@@ -32,14 +32,18 @@ public class LLShareResourceActivityTest {
         LLShareResourceActivity share = Robolectric.buildActivity(LLShareResourceActivity.class, open).setup().get();
         RecyclerView grid = share.getDataBinding().shareResourceRecyclerview;
         // the test (type 7) is not shared
-        waitFor("the resources", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 1);
-        assertEquals("1 Resources", share.getDataBinding().resourceTitle.getText().toString());
+        waitFor("the resources", () -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 2);
+        assertEquals("2 Resources", share.getDataBinding().resourceTitle.getText().toString());
         grid.measure(0, 0);
         grid.layout(0, 0, 480, 800);
-        grid.getChildAt(0).findViewById(R.id.resource_card).performClick();
+        grid.getChildAt(1).findViewById(R.id.resource_card).performClick();
 
         Intent player = shadowOf(share).getNextStartedActivity();
         assertEquals(ResourcePlayerActivity.class.getName(), player.getComponent().getClassName());
-        assertTrue(player.getStringExtra("appconfigdata").contains("\"resourceUuid\":\"u-11\""));
+        assertTrue(player.getStringExtra("appconfigdata").contains("\"resourceUuid\":\"u-13\""));
+        // the shared notes (a Pdf) open in the player
+        ResourcePlayerActivity opened = Robolectric.buildActivity(ResourcePlayerActivity.class, player).setup().get();
+        android.webkit.WebView web = opened.findViewById(com.mitetec.resoruceplayer.R.id.resource_player_webview);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("resourcePlayer.html"));
     }
 }

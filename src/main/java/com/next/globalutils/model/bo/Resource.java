@@ -7,7 +7,10 @@ import com.next.common.enums.ResourceSubType;
 public class Resource {
 
     public enum ResourceType {
-        Video, mixed, ebook, image, LTI, Audio
+        Video, mixed, ebook, image, LTI, Audio, Document, Web_Reference, Exercise_Template, Assessment, Pdf,
+        ModuleTemplate, Swf, Wiki, Question, Html, Activity, CourseBook, TeacherNote, Spreadsheet, Presentation,
+        Worksheet, NoteBook, Assignment, Post, Page, Note, Attachment, WhiteBoard, QR_Code, Captivate, Module, Others,
+        Testlet, Zip, Excel, SCORM
     }
 
     public String id;
