@@ -112,14 +112,8 @@ class LectureAttendanceAdapter(
         val totalOutOfScreenTime = attendanceResponse.outOfApp + attendanceResponse.outOfFrame
         val totalLowAttentionScoreTime = attendanceResponse.lowFocus
         val camearOff = attendanceResponse.cameraOff
-        // A zero total shows "-" and returns before any popup listener is attached. Low focus or
-        // camera-off minutes are then not listed at all.
-        if (totalOutOfScreenTime == 0L) {
-            holder.binding.violationText.text = "-"
-            return
-        }
         holder.binding.violationText.text =
-            if (totalOutOfScreenTime == 1L) "1 min" else "$totalOutOfScreenTime mins"
+            if (totalOutOfScreenTime == 0L) "-" else if (totalOutOfScreenTime == 1L) "1 min" else "$totalOutOfScreenTime mins"
         // Entries are added only for positive values, in a fixed order: out of app, out of frame,
         // low focus, camera off.
         val list = arrayListOf<Violation>()

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,10 +40,11 @@ public class LectureAttendenceActivityTest {
     public void endingTheClassOpensItsAttendanceWhoseChangesAreSaved() throws Exception {
         SchoolServer server = LiveClassTestServer.start();
         AntTeacherLiveClassActivity live = AntTeacherLiveClassActivityTest.startClass();
-        // Asha was out of the app for 2 minutes, as her monitoring reported
+        // Asha was out of the app for 2 minutes and Ravi of low attention for 3, as their monitoring reported
         Map<String, Object> focus = new HashMap<>();
         focus.put("OofA", 2);
         FirebaseDatabase.getInstance(LiveClassTestServer.FIREBASE_URL).getReference("focus/l_g_901/report/501").setValue(focus);
+        FirebaseDatabase.getInstance(LiveClassTestServer.FIREBASE_URL).getReference("focus/l_g_901/report/502").setValue(Map.of("lF", 3));
 
         AntTeacherLiveClassActivityTest.endClass(live);
 
@@ -67,6 +70,10 @@ public class LectureAttendenceActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 480, 800);
+        TextView raviFocus = list.getChildAt(1).findViewById(R.id.violation_text);
+        assertEquals("-", raviFocus.getText().toString());
+        raviFocus.performClick();
+        assertEquals("Low attention score: 3 min", ShadowPopupMenu.getLatestPopupMenu().getMenu().getItem(0).getTitle().toString());
         // Ravi was absent; the teacher marks him present and saves
         list.getChildAt(1).findViewById(R.id.present_layout).performClick();
         attendance.getDataBinding().saveAttendance.performClick();
