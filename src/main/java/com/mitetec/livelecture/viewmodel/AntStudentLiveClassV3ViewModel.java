@@ -1243,9 +1243,7 @@ public class AntStudentLiveClassV3ViewModel extends ViewModel {
                 publisherIntent.putExtra("org.appspot.apprtc.VIDEO_FPS", liveLectureConfig.student_android.fps);
             }
             if (liveLectureConfig.student_android.mediaConstraints != null) {
-                // The flag is written only when audioProcessing is true, which makes the extra
-                // always false. A false setting writes nothing.
-                if (liveLectureConfig.student_android.mediaConstraints.audioProcessing) {
+                if (liveLectureConfig.student_android.mediaConstraints.audioProcessing != null) {
                     noAudioProcessing = !liveLectureConfig.student_android.mediaConstraints.audioProcessing;
                     publisherIntent.putExtra("org.appspot.apprtc.NOAUDIOPROCESSING", noAudioProcessing);
 

@@ -24,7 +24,7 @@ public class LiveLectureConfig {
     }
 
     public static class MediaConstraints {
-        public boolean audioProcessing;
+        public Boolean audioProcessing;
         public int publishWidth;
         public int publishHeight;
     }

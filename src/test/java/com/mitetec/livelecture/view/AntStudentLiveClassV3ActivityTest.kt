@@ -67,7 +67,7 @@ class AntStudentLiveClassV3ActivityTest {
                 startTime:${now - 60_000},endTime:${now + 3_600_000},status:'active',activeUserCount:12,
                 wowzaMetaData:[{version:'llv2',roomImpl:true,selfCamFeed:'OFF',
                   lectureConfig:'{"teacherStreamId":"stream-901","sourceDomain":"media.invalid","rtcId":"901","LLSessionName":"Fractions"}'}],
-                lectureConfig:'{"student_android":{"bitrate":300000}}'}]},
+                lectureConfig:'{"student_android":{"bitrate":300000,"mediaConstraints":{"audioProcessing":false}}}'}]},
             liveLecture:{sessions:{'901':{branchId:11,active:true,paused:false}},firebase:{'release/11':{database:'school-11'}},
               quickPollQuestions:[{text:'Is 7 prime?'}]}}""", true)
         screen.click(com.next.nlp.R.id.studentRole_layout)
@@ -94,6 +94,8 @@ class AntStudentLiveClassV3ActivityTest {
         waitUntil { presence()?.get("ty") == "Student" }
         assertEquals("Aarav Shah", presence()?.get("name"))
         assertEquals("You are in the class", liveClass.findViewById<TextView>(R.id.live_class_status).text)
+        // the lecture's configuration turns the audio processing of her camera feed off
+        assertEquals(true, liveClass.viewModel!!.publisherIntent.getBooleanExtra("org.appspot.apprtc.NOAUDIOPROCESSING", false))
         waitUntil { server("timings")?.getAsJsonObject("901")?.has("8") == true }
 
         liveClass.findViewById<View>(R.id.live_class_raise_hand).performClick()
