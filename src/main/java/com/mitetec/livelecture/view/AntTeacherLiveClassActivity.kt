@@ -63,6 +63,7 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
     private var phoneCallStateReceiver: PhoneCallStateReceiver? = null
     private var quickPollQuestion: LLQuestion? = null
     private var quickPollTimerTask: QuickPollTimerTask? = null
+    private var lectureJoinTime = 0L
 
     private val audioSwitchReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
@@ -310,6 +311,7 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
         viewModel.publishStreamStatus = "publishing"
         if (!viewModel.isPublishStartedForFirstTime) {
             viewModel.isPublishStartedForFirstTime = true
+            lectureJoinTime = System.currentTimeMillis()
             LLLogsService.logIt(LiveLectureLogConstants.LL_EVENT_Joined_Conference_Room, viewModel.rtcSessionId.toString())
         }
         dataBinding?.teacherWindow?.visibility = if (viewModel.screenShareEnabled) View.GONE else View.VISIBLE
@@ -594,7 +596,7 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
         stopScreenShare()
         viewModel.conferenceManager?.leaveFromConference()
         viewModel.updateFirebaseOnLeaveLecture()
-        LLLogsService.logLectureJoinAndLeaveTimings(0L, System.currentTimeMillis(), viewModel.rtcSessionId)
+        LLLogsService.logLectureJoinAndLeaveTimings(lectureJoinTime, System.currentTimeMillis(), viewModel.rtcSessionId)
         WorkManager.getInstance(applicationContext)
             .enqueue(OneTimeWorkRequestBuilder<LLLogUploadWorker>().build())
     }

@@ -18,6 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import schoolserver.SchoolServer;
 
@@ -27,6 +29,7 @@ public class LLLogUploadWorkerTest {
     @Test
     public void theClassLogIsUploadedToItsSignedUrlAndDeletedWhenTheClassEnds() throws Exception {
         SchoolServer server = LiveClassTestServer.start();
+        long opened = System.currentTimeMillis();
         AntTeacherLiveClassActivity live = AntTeacherLiveClassActivityTest.startClass();
         File log = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(
                 CustomLogger.getAppName(RuntimeEnvironment.getApplication())) + TextFileLogger.folder, "LL_901_teacher.txt");
@@ -38,6 +41,10 @@ public class LLLogUploadWorkerTest {
         JsonObject upload = uploaded(server);
         assertTrue(upload.get("lectureId").getAsString().equals("901"));
         assertTrue(upload.get("content").getAsString().contains("\"event\":\"end_Lecture_button_clicked\""));
+        // the teacher's join time, as the class was joined
+        Matcher joined = Pattern.compile("\"lectureJoiningTime\":\"(\\d+)\"").matcher(upload.get("content").getAsString());
+        assertTrue(joined.find());
+        assertTrue(Long.parseLong(joined.group(1)) >= opened);
         waitFor("the log deleted", () -> !log.exists());
         assertFalse(log.exists());
     }
