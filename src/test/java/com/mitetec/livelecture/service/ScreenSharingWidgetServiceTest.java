@@ -46,6 +46,12 @@ public class ScreenSharingWidgetServiceTest {
         ServiceController<ScreenSharingWidgetService> service =
                 Robolectric.buildService(ScreenSharingWidgetService.class, started).create().startCommand(0, 1);
         assertEquals(windows + 1, overlays(app));
+        // the overlay's audio choice switches the class's screen-share audio
+        View overlay = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(android.view.WindowManager.class))).getViews().get(windows);
+        overlay.findViewById(com.mitetec.livelecture.R.id.teachermic).performClick();
+        waitFor("the mic", () -> !activity.getViewModel().isSystemAudio());
+        overlay.findViewById(com.mitetec.livelecture.R.id.screenshare).performClick();
+        waitFor("the system audio", () -> activity.getViewModel().isSystemAudio());
         Notification notification = shadowOf(service.get()).getLastForegroundNotification();
         assertNotNull(notification);
         Intent back = shadowOf(notification.contentIntent).getSavedIntent();
