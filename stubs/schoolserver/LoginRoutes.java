@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Sign-in endpoints: the school code check, the sign-in (password, OTP, Google), and the app's
@@ -148,7 +149,7 @@ final class LoginRoutes implements SchoolServer.Routes {
         result.add("academicSessions", school.get("academicSessions"));
         result.add("modules", school.get("modules"));
         result.add("luid", user.get("luid"));
-        result.addProperty("lusid", UUID.randomUUID().toString());
+        result.addProperty("lusid", ThreadLocalRandom.current().nextLong(1, Long.MAX_VALUE));
         result.addProperty("ptype", string(user, "role"));
         for (String key : new String[]{"profileDetails", "studentProfileDetails", "forcePasswordReset", "sid", "token", "login"}) {
             if (user.has(key)) {

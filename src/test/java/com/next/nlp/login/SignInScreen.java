@@ -38,8 +38,12 @@ public class SignInScreen {
 
     /** With the store given as JSON; coachMarksSeen skips the first-run tour. */
     public SignInScreen(String store, boolean coachMarksSeen) throws Exception {
-        JsonObject data = JsonParser.parseString(store).getAsJsonObject();
-        server = SchoolServer.start(data);
+        this(SchoolServer.start(JsonParser.parseString(store).getAsJsonObject()), coachMarksSeen);
+    }
+
+    /** On a server already started (one that the tests share). */
+    public SignInScreen(SchoolServer server, boolean coachMarksSeen) throws Exception {
+        this.server = server;
         ApplicationUrls.setServer(server.baseUrl());
         AuthenticationManager.getInstance().setLoginResult(null);
         if (coachMarksSeen) {
@@ -67,6 +71,16 @@ public class SignInScreen {
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             Thread.sleep(20);
         }
+    }
+
+    /** Signs in on the role's tab with the user name and password, until the sign-in screen finishes. */
+    public void signIn(int roleTab, String user, String password) throws InterruptedException {
+        waitFor("school check", () -> login.findViewById(R.id.school_code_loading_icon).getVisibility() != View.VISIBLE);
+        click(roleTab);
+        type(R.id.editText_userName, user);
+        type(R.id.editText_pwd, password);
+        click(R.id.wrapper_signin);
+        waitFor("sign-in", login::isFinishing);
     }
 
     public void type(int id, String text) {

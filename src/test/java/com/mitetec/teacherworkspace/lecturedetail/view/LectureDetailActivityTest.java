@@ -36,13 +36,9 @@ import com.mitetec.livelecture.view.AntTeacherLiveClassActivity;
 import com.mitetec.livelecture.view.AntTeacherLiveClassActivityTest;
 import com.mitetec.livelecture.view.VendorLoginActivity;
 import com.mitetec.teacherworkspace.R;
-import com.next.common.constants.AppContstants;
-import com.next.common.sharedpreference.SharedPrefKeys;
-import com.next.common.sharedpreference.SharedPreferences;
 import com.next.globalutils.ApplicationCommon;
 import com.next.globalutils.ApplicationUrls;
-import com.next.globalutils.model.bo.LoginResult;
-import com.next.globalutils.utils.SharedPrefUtil;
+import com.next.nlp.login.SignInScreen;
 import com.next.nlp.login.util.ModulePermissionConstants;
 
 import org.junit.After;
@@ -76,8 +72,11 @@ import schoolserver.SchoolServer;
 public class LectureDetailActivityTest {
 
     private static final String SESSIONS = "[{id:90011,planNo:1,type:'LL',dropDownDisplayName:'Session 1'}]";
-    private static final String STORE = "{teacherWorkspace:{"
-            + "schools:{'11':{schoolCode:'SC11',vendors:{gmeet:false,zoom:true,mteams:false}}},"
+    private static final String STORE = "{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'22',modules:[{id:"
+            + ModulePermissionConstants.ModuleEnum.M_LL.getId() + ",permissions:[{id:" + ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.getId() + "}]}]}},"
+            + "users:{stxaviersbhiwani:{arao:{password:'chalk',role:'STAFF',luid:33,profileDetails:{firstName:'asha',lastName:'rao'}}}},"
+            + "teacherWorkspace:{"
+            + "schools:{'11':{schoolCode:'stxaviersbhiwani',vendors:{gmeet:false,zoom:true,mteams:false}}},"
             + "staff:{'33':{name:'Asha Rao'}},"
             + "courses:{'33':["
             + "{id:501,name:'Science',classDisplayName:'8A',className:'8',sectionName:'A',sectionId:81,classId:8,subjectId:4,masterClassId:108,mastersubId:104,boardId:1,mandatory:true},"
@@ -97,17 +96,9 @@ public class LectureDetailActivityTest {
     public void signIn() throws Exception {
         // the date picker answers UTC days; the school here keeps UTC time too
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        server = LiveClassTestServer.serve(JsonParser.parseString(STORE).getAsJsonObject());
-        ApplicationCommon.getInstance().setB2BLoginResult(new Gson().fromJson(
-                "{lbid:11,lasid:'22',luid:33,lusid:'44',ptype:'STAFF',branchDetails:{schoolCode:'SC11'},"
-                        + "profileDetails:{firstName:'asha',lastName:'rao'},"
-                        + "modules:[{id:" + ModulePermissionConstants.ModuleEnum.M_LL.getId()
-                        + ",permissions:[{id:" + ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.getId() + "}]}]}",
-                LoginResult.class));
-        SharedPreferences.storeLong(SharedPrefKeys.LBID, 11L);
-        SharedPreferences.storeLong(SharedPrefKeys.LASID, 22L);
-        SharedPreferences.storeLong(SharedPrefKeys.LUID, 33L);
-        SharedPrefUtil.storeString(AppContstants.LUSID, "44");
+        SignInScreen screen = new SignInScreen(LiveClassTestServer.serve(JsonParser.parseString(STORE).getAsJsonObject()), true);
+        server = screen.server;
+        screen.signIn(com.next.nlp.login.R.id.staffRole_layout, "arao", "chalk");
     }
 
     @After
@@ -253,7 +244,7 @@ public class LectureDetailActivityTest {
 
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         String url = signIn.intent.getStringExtra("webview_url");
-        assertEquals(server.baseUrl() + "nlp/nlp/zoom_signin?schoolCode=SC11", url);
+        assertEquals(server.baseUrl() + "nlp/nlp/zoom_signin?schoolCode=stxaviersbhiwani", url);
         VendorLoginActivity vendorLogin = Robolectric.buildActivity(VendorLoginActivity.class, signIn.intent).setup().get();
         WebView webView = vendorLogin.findViewById(com.mitetec.livelecture.R.id.vendor_login_web_view);
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());

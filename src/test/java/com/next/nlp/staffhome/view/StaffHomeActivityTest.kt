@@ -10,7 +10,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
-import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -21,17 +20,13 @@ import com.mitetec.livelecture.view.AntTeacherLiveClassActivityTest
 import com.mitetec.studentworkspace.Fragment.LiveLectureRecordedPlaylistFragment
 import com.mitetec.teacherworkspace.lecturedetail.view.LectureDetailActivity
 import com.mitetec.teacherworkspace.twshome.model.ScheduledLecture
-import com.next.common.constants.AppContstants
 import com.next.common.sharedpreference.SharedPrefKeys
 import com.next.common.sharedpreference.SharedPreferences
-import com.next.globalutils.ApplicationCommon
 import com.next.globalutils.ApplicationUrls
-import com.next.globalutils.model.bo.LoginResult
-import com.next.globalutils.utils.SharedPrefUtil
 import com.next.nlp.LauncherActivity
 import com.next.nlp.R
 import com.next.nlp.admin.AdminActivity
-import com.next.nlp.login.AuthenticationManager
+import com.next.nlp.login.SignInScreen
 import com.next.nlp.login.util.ModulePermissionConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,21 +55,16 @@ class StaffHomeActivityTest {
 
     @Before
     fun signIn() {
-        server = LiveClassTestServer.serve(JsonObject())
-        val loginResult = Gson().fromJson(
-            """{"lbid":11,"lasid":"22","luid":33,"lusid":"44","ptype":"STAFF",
-               "profileDetails":{"firstName":"asha","lastName":"rao"},
-               "modules":[{"id":${ModulePermissionConstants.ModuleEnum.M_LL.id},
-                           "permissions":[{"id":${ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.id}}]},
-                          {"id":${ModulePermissionConstants.ModuleEnum.M_PROFILE.id},"name":"My profile"}]}""",
-            LoginResult::class.java
+        val screen = SignInScreen(LiveClassTestServer.serve(JsonParser.parseString(
+            """{schools:{stxaviersbhiwani:{name:'St. Xavier School',lbid:11,lasid:'22',
+               modules:[{id:${ModulePermissionConstants.ModuleEnum.M_LL.id},
+                         permissions:[{id:${ModulePermissionConstants.PermissionEnum.LIVE_LECTURE.id}}]},
+                        {id:${ModulePermissionConstants.ModuleEnum.M_PROFILE.id},name:'My profile'}]}},
+               users:{stxaviersbhiwani:{arao:{password:'chalk',role:'STAFF',luid:33,profileDetails:{firstName:'asha',lastName:'rao'}}}}}""").asJsonObject),
+            true
         )
-        ApplicationCommon.getInstance().b2BLoginResult = loginResult
-        AuthenticationManager.getInstance().loginResult = loginResult
-        SharedPreferences.storeLong(SharedPrefKeys.LBID, 11)
-        SharedPreferences.storeLong(SharedPrefKeys.LASID, 22)
-        SharedPreferences.storeLong(SharedPrefKeys.LUID, 33)
-        SharedPrefUtil.storeString(AppContstants.LUSID, "44")
+        server = screen.server
+        screen.signIn(R.id.staffRole_layout, "arao", "chalk")
         SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, true, SharedPreferences.SharedPrefMode.GLOBAL)
         SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_LL_TAB_COACH_MARKS_SHOW, true, SharedPreferences.SharedPrefMode.GLOBAL)
     }
