@@ -921,7 +921,7 @@ public class LoginFragment extends BaseFragment implements
         mChooseKidModel.getAcademicSessionsForKid();
     }
 
-    public void storeKidInfoInSharedPref(List<ProfileDetails> studentProfileDetails) {
+    public static void storeKidInfoInSharedPref(List<ProfileDetails> studentProfileDetails) {
         ProfileDetails studentResponse = studentProfileDetails.get(0);
         SharedPrefUtil.storeLong(AppContstants.LSTUID, Long.valueOf(studentResponse.getId()));
         if(studentResponse.getUserProfileId()!=null) {

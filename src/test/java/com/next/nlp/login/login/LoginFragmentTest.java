@@ -7,16 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import com.next.common.constants.AppContstants;
+import com.next.globalutils.utils.SharedPrefUtil;
 import com.next.nlp.activation.view.ActivationActivity;
 import com.next.nlp.login.R;
 import com.next.nlp.login.SignInScreen;
 import com.next.nlp.login.forgotpassword.fragment.ForgotPasswordParentFragment;
 import com.next.nlp.login.register.RegisterFragment;
 import com.next.nlp.login.resetpassword.fragment.ResetPasswordFragment;
+import com.next.nlp.login.selectkid.fragment.SelectKidFragment;
 import com.next.nlp.login.useractivation.fragment.UserActivationSuperFragment;
+import com.next.nlp.nlphome.view.NLPHomeActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -86,6 +91,26 @@ public class LoginFragmentTest {
         screen.click(R.id.wrapper_signin);
         SignInScreen.waitFor("sign-in", screen.login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen.login).getResultCode());
+    }
+
+    @Test
+    public void parentOfTwoChildrenPicksTheSecondAndReachesTheStudentHome() throws Exception {
+        open(store("pverma:{password:'garden',role:'PARENT',luid:9,profileDetails:{id:90,firstName:'Prakash'},studentProfileDetails:["
+                + "{id:50,userProfileId:'5',firstName:'Asha',studyClassId:9,sectionId:3},"
+                + "{id:51,userProfileId:'6',firstName:'Ravi',studyClassName:'Class 6',studyClassId:6,sectionId:2}]}"));
+        SignInScreen.waitFor("school name", () -> screen.texts().contains("St. Xavier School"));
+        screen.click(R.id.parentRole_layout);
+        signIn("pverma", "garden");
+        SignInScreen.waitFor("children", () -> shownFragment() instanceof SelectKidFragment && screen.texts().contains("Ravi"));
+        assertFalse(screen.login.isFinishing());
+
+        ((ViewGroup) shownFragment().requireView()).getChildAt(2).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(screen.login).getResultCode());
+        shadowOf(screen.launcher).receiveResult(screen.loginIntent, Activity.RESULT_OK, shadowOf(screen.login).getResultIntent());
+        assertEquals(NLPHomeActivity.class.getName(), shadowOf(screen.launcher).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(51L, SharedPrefUtil.getLong(AppContstants.LSTUID));
+        assertEquals("Ravi Class 6 6", SharedPrefUtil.getString(AppContstants.KID_FIRST_NAME) + " "
+                + SharedPrefUtil.getString(AppContstants.KID_STUDY_CLASS_NAME) + " " + SharedPrefUtil.getLong(AppContstants.KID_USER_PROFILE_ID));
     }
 
     @Test
