@@ -15,7 +15,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Sign-in endpoints: the school code check, the sign-in (password, OTP, Google), and the app's
  * props.json. Store sections: "schools" (code → name, logoUrl, lbid, lasid, loginWithOTPEnabledRoles,
  * deviceLimit, academicSessions, modules), "users" (school code → user name → password, otp, role,
- * luid, email, mobile, googleIdToken, profileDetails, studentProfileDetails, devices, ...), "props".
+ * luid, email, mobile, callingCode, googleIdToken, profileDetails, studentProfileDetails, devices, ...), "props".
  */
 final class LoginRoutes implements SchoolServer.Routes {
 
@@ -68,9 +68,12 @@ final class LoginRoutes implements SchoolServer.Routes {
             }
         } else {
             String login = string(body, "username");
+            String callingCode = string(body, "callingCode");
             for (Map.Entry<String, JsonElement> entry : users == null ? new JsonObject().entrySet() : users.entrySet()) {
                 JsonObject candidate = entry.getValue().getAsJsonObject();
+                // a mobile number sent with its calling code is the user's if the code is the user's too
                 if (login != null && (login.equals(entry.getKey()) || login.equals(string(candidate, "mobile"))
+                        && (callingCode == null || callingCode.equals(string(candidate, "callingCode")))
                         || login.equals(string(candidate, "email")))) {
                     username = entry.getKey();
                     user = candidate;

@@ -4,7 +4,8 @@ import com.next.authentication.enums.LoginType
 
 /**
  * A sign-in: user name and password (or OTP) for PASSWORD and OTP, the Google ID token for GOOGLE,
- * with the school code; the role the user chose, and the device to sign out when the limit is hit.
+ * with the school code; the role the user chose, the calling code of a mobile number, and the device
+ * to sign out when the limit is hit.
  */
 class LoginRequest private constructor(
     val loginType: LoginType,
@@ -14,6 +15,7 @@ class LoginRequest private constructor(
     val schoolCode: String?
 ) {
     var loginRole: String? = null
+    var callingCode: String? = null
     var logoutDeviceId: String? = null
 
     constructor(loginType: LoginType, username: String?, password: String?, schoolCode: String?) :

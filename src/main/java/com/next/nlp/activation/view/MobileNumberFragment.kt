@@ -256,8 +256,6 @@ class MobileNumberFragment : BaseFragment() {
             return false
         }
 
-        // inputType stays null until one of the fields gains focus. In that case the else branch
-        // rejects the input.
         if (inputType == InputType.MOBILE) {
             // Besides the platform phone pattern, numbers shorter than 9 characters are rejected,
             // e.g. "12345678" fails.
@@ -321,8 +319,7 @@ class MobileNumberFragment : BaseFragment() {
                     RegistrationFragment.MOBILE_NUMBER,
                     viewmodel.mobileOrEmail
                 )
-                // The calling code is sent empty even when a country is selected.
-                bundle.putString(RegistrationFragment.CALLING_CODE, "")
+                bundle.putString(RegistrationFragment.CALLING_CODE, viewmodel.selectedCountry?.getCallingCode() ?: "")
                 bundle.putString(
                     RegistrationFragment.USER_ROLE,
                     viewmodel.selectedRole.name
@@ -395,6 +392,7 @@ class MobileNumberFragment : BaseFragment() {
         if (viewmodel.username.matches(Regex(patternString))) {
             requireView().findViewById<TextInputEditText>(R.id.mobile_input)
                 .setText(viewmodel.username)
+            inputType = InputType.MOBILE
         }
 
         requireView().findViewById<TextView>(R.id.school_code_txt).text = viewmodel.schoolCode

@@ -83,6 +83,7 @@ class ActivationViewmodel : ViewModel() {
         }
         val request = LoginRequest(loginType, mobileOrEmail, otp, schoolCode)
         request.loginRole = selectedRole.name
+        request.callingCode = selectedCountry?.getCallingCode()
         NLPAuthentication.doLogin(request, isB2B, object : OnLoginResult {
             override fun onResponseReceived(response: LoginResponse) {
                 if (response.state == LoginState.SUCCESS) {
