@@ -3,6 +3,7 @@ package com.next.nlp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -12,6 +13,7 @@ import com.next.nlp.login.SignInScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -23,8 +25,9 @@ import java.nio.file.Paths;
 /**
  * Starts the program (README): the school server stand-in with the data file start.data
  * (default run/school-data.json), then the launcher under Robolectric; with start.user and
- * start.password (and start.role: STUDENT, PARENT or STAFF) it also signs in. Writes the screen
- * shown to start.png (default target/screen.png) and prints its texts.
+ * start.password (and start.role: STUDENT, PARENT or STAFF) it also signs in and opens the home the
+ * launcher starts for the role. Writes the screen shown to start.png (default target/screen.png) and
+ * prints its texts.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +61,15 @@ public class StartApp {
                 if (screen.login.isFinishing()) {
                     shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).getResultCode(),
                             shadowOf(screen.login).getResultIntent());
-                    shown = screen.launcher;
+                    // the launcher opens the role's home and finishes: the host starts that home
+                    Intent home = shadowOf(screen.launcher).getNextStartedActivity();
+                    shown = Robolectric.buildActivity(Class.forName(home.getComponent().getClassName()).asSubclass(Activity.class), home)
+                            .setup().get();
+                    end = System.currentTimeMillis() + 3000;
+                    while (System.currentTimeMillis() < end) {
+                        SignInScreen.waitFor("main thread", () -> true);
+                        Thread.sleep(50);
+                    }
                 }
             }
             View root = shown.getWindow().getDecorView();
