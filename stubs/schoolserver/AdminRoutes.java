@@ -1,3 +1,4 @@
+// Part of the stand-in for the school's server (see SchoolServer), which can't be had.
 package schoolserver;
 
 import com.google.gson.JsonArray;
