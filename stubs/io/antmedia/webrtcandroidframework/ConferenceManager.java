@@ -45,10 +45,6 @@ public class ConferenceManager {
         playingStreams.clear();
     }
 
-    public boolean isJoined() {
-        return joined;
-    }
-
     public String getStreamId() {
         return streamId;
     }

@@ -3,9 +3,7 @@
 // HashMap or (for keys 0..n) ArrayList, as the real client does; getValue(Class) maps it with Gson.
 package com.google.firebase.database;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 public class DataSnapshot {
     private final String key;
@@ -36,16 +34,6 @@ public class DataSnapshot {
         List<String> segments = Store.split(path);
         return new DataSnapshot(segments.isEmpty() ? key : segments.get(segments.size() - 1),
                 Store.get(node, segments));
-    }
-
-    public Iterable<DataSnapshot> getChildren() {
-        List<DataSnapshot> children = new ArrayList<>();
-        if (node instanceof Map) {
-            for (Map.Entry<?, ?> entry : ((Map<?, ?>) node).entrySet()) {
-                children.add(new DataSnapshot((String) entry.getKey(), entry.getValue()));
-            }
-        }
-        return children;
     }
 
     @Override

@@ -19,10 +19,6 @@ public class SWSModel {
         }
     }
 
-    public static boolean isPosenetModelRequested() {
-        return posenetModelRequested;
-    }
-
     /** The pose model the attention monitoring looks through: this stand-in sees the student in every frame. */
     public static StudentMonitoringPlugin.PoseModel getPoseModel() {
         return () -> Boolean.TRUE;
