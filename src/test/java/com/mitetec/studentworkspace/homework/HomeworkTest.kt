@@ -106,8 +106,11 @@ class HomeworkTest {
         val files = detail.requireView().findViewById<RecyclerView>(R.id.homework_files_recycler_view)
         files.measure(0, 0); files.layout(0, 0, 1000, 1000)
         assertEquals("remarks.pdf", files.getChildAt(0).findViewById<TextView>(R.id.homework_file_name).text)
+        val shown = detail.viewModel.homeworkDetail
         files.getChildAt(0).performClick()
-        waitUntil { files.layout(0, 0, 1000, 1000); files.getChildAt(0).findViewById<TextView>(R.id.homework_file_status).text == "Downloading" }
+        // the detail shown again after the download request keeps the file's status
+        waitUntil { files.measure(0, 0); files.layout(0, 0, 1000, 1000)
+            detail.viewModel.homeworkDetail !== shown && files.getChildAt(0).findViewById<TextView>(R.id.homework_file_status).text == "Downloading" }
         val submit = detail.requireView().findViewById<View>(R.id.homework_submit_button)
         assertEquals(View.VISIBLE, submit.visibility)
 

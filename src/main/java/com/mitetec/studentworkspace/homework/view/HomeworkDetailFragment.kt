@@ -57,10 +57,13 @@ class HomeworkDetailFragment : Fragment() {
         root.findViewById<TextView>(R.id.homework_detail_description).text = detail.description
         root.findViewById<TextView>(R.id.homework_detail_feedback).text = detail.feedback
         root.findViewById<View>(R.id.homework_submit_button).visibility = if (detail.isSubmissionAllowed) View.VISIBLE else View.GONE
+        val statuses = files.associate { it.second.uuid to it.second.customResourceDownloadStatus }
         files.clear()
         detail.homeworkResourceResponseList?.forEach { files.add(getString(R.string.homework_resource) to it) }
         viewModel.submittedFiles.forEach { files.add(getString(R.string.homework_submitted_file) to it.toResource()) }
         viewModel.feedbackFiles.forEach { files.add(getString(R.string.homework_feedback_file) to it.toResource()) }
+        // a file being downloaded keeps its status
+        files.forEach { (_, resource) -> statuses[resource.uuid]?.let { resource.customResourceDownloadStatus = it } }
         adapter?.notifyDataSetChanged()
     }
 
