@@ -57,7 +57,9 @@ public class SignInScreen {
         login = controller.get();
     }
 
+    /** Closes the sign-in screen (a school check still under way then answers a closed screen, not the next test's) and the server. */
     public void stop() {
+        login.finish();
         server.stop();
         ApplicationUrls.setServer(null);
     }
