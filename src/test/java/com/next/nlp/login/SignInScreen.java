@@ -21,6 +21,7 @@ import com.next.nlp.LauncherActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -64,11 +65,14 @@ public class SignInScreen {
         ApplicationUrls.setServer(null);
     }
 
-    /** Runs the main thread until the condition holds (network answers arrive from other threads). */
+    /**
+     * Runs the main thread until the condition holds (network answers arrive from other threads). Its clock moves
+     * on as a device's does meanwhile, so frames and animations run (a snackbar makes room for the next one).
+     */
     public static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) fail("timed out waiting for " + what);
             Thread.sleep(20);
