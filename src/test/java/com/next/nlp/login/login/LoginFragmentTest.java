@@ -75,7 +75,7 @@ public class LoginFragmentTest {
     public void passwordIsHashedUnlessSixDigitsAndFieldsAreChecked() throws Exception {
         open(store(STUDENT.replace("devices:[{deviceId:'old',deviceName:'Old phone'}]", "devices:[]")));
         signIn("", "pencil");
-        assertTrue(screen.texts().contains("Please enter user name"));
+        SignInScreen.waitFor("user name check", () -> screen.texts().contains("Please enter user name"));
         assertEquals("[]", screen.server.data.getAsJsonObject("users").getAsJsonObject("stxaviersbhiwani")
                 .getAsJsonObject("asha").get("devices").toString());
 
