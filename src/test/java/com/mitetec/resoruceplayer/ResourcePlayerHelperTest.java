@@ -83,11 +83,7 @@ public class ResourcePlayerHelperTest {
 
     /** A student signs in from the launcher and taps the finished zoom lecture of the schedule of the day. */
     private Intent openTheRecordingFromTheSchedule() throws Exception {
-        screen.click(com.next.nlp.R.id.studentRole_layout);
-        screen.type(com.next.nlp.R.id.editText_userName, "aarav");
-        screen.type(com.next.nlp.R.id.editText_pwd, "ink&pen");
-        screen.click(com.next.nlp.R.id.wrapper_signin);
-        SignInScreen.waitFor("sign-in", () -> screen.login.isFinishing());
+        screen.signIn(com.next.nlp.R.id.studentRole_layout, "aarav", "ink&pen");
         shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).getResultCode(), shadowOf(screen.login).getResultIntent());
         NLPHomeActivity home = Robolectric.buildActivity(NLPHomeActivity.class, shadowOf(screen.launcher).getNextStartedActivity()).setup().get();
         RecyclerView schedule = home.findViewById(com.next.nlp.R.id.schedule_recycler_view);

@@ -27,11 +27,7 @@ public class LauncherTest {
         SignInScreen screen = new SignInScreen(STORE, true);
         try {
             SignInScreen.waitFor("school name", () -> screen.texts().contains("St. Xavier School"));
-            screen.click(R.id.staffRole_layout);
-            screen.type(R.id.editText_userName, "mrao");
-            screen.type(R.id.editText_pwd, "chalk&board");
-            screen.click(R.id.wrapper_signin);
-            SignInScreen.waitFor("sign-in", screen.login::isFinishing);
+            screen.signIn(R.id.staffRole_layout, "mrao", "chalk&board");
 
             assertEquals(Activity.RESULT_OK, shadowOf(screen.login).getResultCode());
             shadowOf(screen.launcher).receiveResult(screen.loginIntent,

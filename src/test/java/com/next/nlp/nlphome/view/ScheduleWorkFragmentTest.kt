@@ -46,11 +46,7 @@ class ScheduleWorkFragmentTest {
             "teacherWorkspace":{"archives":{"arc-14":{"streamUrlResponse":[{"url":"http://127.0.0.1:9/part1.mp4","name":"Part 1"}],
               "lectureStartTime":${at(-2, 9)},"lectureEndTime":${at(-2, 10)},"duration":60.0,"hasAllLL":true,
               "attendanceStatus":"Present","attendancePercentage":90}}}}""", true)
-        screen.click(com.next.nlp.R.id.studentRole_layout)
-        screen.type(com.next.nlp.R.id.editText_userName, "aarav")
-        screen.type(com.next.nlp.R.id.editText_pwd, "ink&pen")
-        screen.click(com.next.nlp.R.id.wrapper_signin)
-        waitUntil { screen.login.isFinishing }
+        screen.signIn(com.next.nlp.R.id.studentRole_layout, "aarav", "ink&pen")
         shadowOf(screen.launcher).receiveResult(screen.loginIntent, shadowOf(screen.login).resultCode, shadowOf(screen.login).resultIntent)
         val home = shadowOf(screen.launcher).nextStartedActivity
         assertEquals(NLPHomeActivity::class.java.name, home.component?.className)
