@@ -2,6 +2,7 @@ package mitetec.networklibrary.client;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.CookieManager;
 
 import com.next.common.utils.NetworkUtils;
 import com.next.globalutils.ApplicationCommon;
@@ -29,7 +30,7 @@ import okhttp3.Response;
 
 /**
  * Sends the app's plain web requests and keeps the server's cookies (the session) for them and for
- * the Retrofit clients of {@link RetrofitBuilder}.
+ * the Retrofit clients of {@link RetrofitBuilder}, and hands them to the web views' CookieManager.
  */
 public class WebApiClient {
 
@@ -54,6 +55,7 @@ public class WebApiClient {
                             }
                             for (Cookie cookie : list) {
                                 forHost.put(cookie.name(), cookie);
+                                CookieManager.getInstance().setCookie(url.toString(), cookie.toString());
                             }
                         }
                     }

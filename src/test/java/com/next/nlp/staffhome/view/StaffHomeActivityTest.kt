@@ -3,6 +3,7 @@ package com.next.nlp.staffhome.view
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.webkit.CookieManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -41,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import schoolserver.SchoolServer
+import java.net.URL
 import java.util.Calendar
 
 /** The staff home as the launcher opens it after a staff sign-in, against the server stand-in. */
@@ -203,13 +205,18 @@ class StaffHomeActivityTest {
     }
 
     @Test
-    fun myCoursesOpensFromTheDrawerAndClosesFromThePage() {
+    fun myCoursesOpensFromTheDrawerListsTheTeachersCoursesAndClosesFromThePage() {
+        server.section("teacherWorkspace").add("courses", JsonParser.parseString("{'33':[{name:'Science',classDisplayName:'8A'}]}"))
         val home = openHome()
         home.findViewById<NavigationView>(R.id.navigation_view).menu.performIdentifierAction(R.id.drawer_my_courses, 0)
         val intent = shadowOf(home).nextStartedActivity
         val page = Robolectric.buildActivity(MyCoursesWebViewActivity::class.java, intent).setup().get()
         val webView = page.findViewById<android.webkit.WebView>(R.id.webview)
         assertEquals(server.baseUrl() + "nlp/nlp/v1/workspace/teacher#/mycourse", shadowOf(webView).lastLoadedUrl)
+        // the web view sends the cookies CookieManager holds for the page: the session's page lists the teacher's courses
+        val request = URL(shadowOf(webView).lastLoadedUrl).openConnection()
+        request.setRequestProperty("Cookie", CookieManager.getInstance().getCookie(shadowOf(webView).lastLoadedUrl))
+        assertTrue(request.getInputStream().reader().readText().contains("<li>8A - Science</li>"))
         val bridge = shadowOf(webView).getJavascriptInterface("nlpApp") as MyCoursesWebViewActivity
         bridge.closeWebView()
         idle()
