@@ -167,7 +167,6 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                                 setUpClickListener()
                                 showNotificationBanner()
                                 loadModules()
-                                showCoachMarks()
                             } else ApplicationCommon.getContext().sendBroadcast(Intent(AppConstants.BROADCAST_ACTION_SESSION_FAILED))
                         }
                     })

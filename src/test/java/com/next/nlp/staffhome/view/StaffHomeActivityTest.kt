@@ -1,6 +1,7 @@
 package com.next.nlp.staffhome.view
 
 import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.webkit.CookieManager
@@ -23,15 +24,18 @@ import com.mitetec.teacherworkspace.lecturedetail.view.LectureDetailActivity
 import com.mitetec.teacherworkspace.twshome.model.ScheduledLecture
 import com.next.common.sharedpreference.SharedPrefKeys
 import com.next.common.sharedpreference.SharedPreferences
+import com.next.globalutils.ApplicationCommon
 import com.next.globalutils.ApplicationUrls
 import com.next.nlp.LauncherActivity
 import com.next.nlp.R
 import com.next.nlp.admin.AdminActivity
+import com.next.nlp.login.AuthenticationManager
 import com.next.nlp.login.SignInScreen
 import com.next.nlp.login.util.ModulePermissionConstants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +44,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import mitetec.networklibrary.client.WebApiClient
 import schoolserver.SchoolServer
 import java.net.URL
 import java.util.Calendar
@@ -50,6 +56,7 @@ import java.util.Calendar
 class StaffHomeActivityTest {
 
     private lateinit var server: SchoolServer
+    private lateinit var homeController: ActivityController<StaffHomeActivity>
     private val now = System.currentTimeMillis()
     private val startOfDay = Calendar.getInstance().apply {
         set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
@@ -77,7 +84,7 @@ class StaffHomeActivityTest {
     }
 
     @Test
-    fun homeShowsTodaysLecturesTheBannerModulesAndTheTour() {
+    fun homeShowsTodaysLecturesTheBannerModulesAndTheTourAlsoRecreatedInANewProcess() {
         SharedPreferences.storeBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL)
         addLectures(
             lecture(1, startOfDay, active = false, scheduled = false),
@@ -108,15 +115,22 @@ class StaffHomeActivityTest {
         toggle.performClick()
         assertEquals(3, list.adapter?.itemCount)
 
-        // first run: Next steps through the coach marks tour over the home; once ended, it is not shown again
+        // the system ends the process before the first-run tour is walked: the home recreated in a new one
+        // signs in again with the kept sign-in
+        val recreated = recreateInNewProcess()
+        waitFor { server.section("sessions").size() == 2 }
+        waitFor { recreated.findViewById<RecyclerView>(R.id.schedule_list).adapter?.itemCount == 3 }
+        assertEquals("AR", recreated.findViewById<TextView>(R.id.user_name_initials).text.toString())
+        // first run: Next steps through the coach marks tour, shown once over the home; once ended, it is not shown again
         idle()
         for (step in 1..4) {
-            assertTrue(findText(home.window.decorView, "$step out of 4") != null)
-            (home.window.decorView.findViewById<View>(com.next.common.R.id.next_mark) as TextView).performClick()
+            assertTrue(findText(recreated.window.decorView, "$step out of 4") != null)
+            (recreated.window.decorView.findViewById<View>(com.next.common.R.id.next_mark) as TextView).performClick()
             idle()
         }
+        assertNull(findText(recreated.window.decorView, "1 out of 4"))
         assertTrue(SharedPreferences.getBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL))
-        assertEquals(R.id.lectures, home.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+        assertEquals(R.id.lectures, recreated.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
     }
 
     @Test
@@ -227,7 +241,24 @@ class StaffHomeActivityTest {
         val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup().get()
         val next = shadowOf(launcher).nextStartedActivity
         assertEquals(StaffHomeActivity::class.java.name, next.component?.className)
-        val home = Robolectric.buildActivity(StaffHomeActivity::class.java, next).setup().get()
+        homeController = Robolectric.buildActivity(StaffHomeActivity::class.java, next).setup()
+        idle()
+        return homeController.get()
+    }
+
+    /**
+     * The system ends the app's process and recreates the home from its saved state in a new one, which holds
+     * none of the old one's memory (the sign-in in ApplicationCommon, AuthenticationManager, the cookie jar);
+     * the stored data stays.
+     */
+    private fun recreateInNewProcess(): StaffHomeActivity {
+        val state = Bundle()
+        val intent = homeController.get().intent
+        homeController.pause().stop().saveInstanceState(state).destroy()
+        ApplicationCommon::class.java.getDeclaredField("b2BLoginResult").apply { isAccessible = true }.set(ApplicationCommon.getInstance(), null)
+        AuthenticationManager.getInstance().loginResult = null
+        WebApiClient.getInstance().clearCookies()
+        val home = Robolectric.buildActivity(StaffHomeActivity::class.java, intent).setup(state).get()
         idle()
         return home
     }
