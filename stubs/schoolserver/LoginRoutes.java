@@ -13,10 +13,13 @@ import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Sign-in endpoints: the school code check, the sign-in (password, OTP, Google), and the app's
- * props.json. Store sections: "schools" (code → name, logoUrl, lbid, lasid, loginWithOTPEnabledRoles,
- * deviceLimit, academicSessions, modules), "users" (school code → user name → password, otp, role,
- * luid, email, mobile, callingCode, googleIdToken, profileDetails, studentProfileDetails, devices, ...), "props".
+ * Sign-in endpoints: the school code check, the sign-in (password, OTP, Google), which sets the
+ * session's NlpSessionId and authtoken cookies, the chat access token of the session's user (the
+ * realtime database's custom token), and the app's props.json. Store sections: "schools" (code → name,
+ * logoUrl, lbid, lasid, loginWithOTPEnabledRoles, deviceLimit, academicSessions, modules), "users"
+ * (school code → user name → password, otp, role, luid, email, mobile, callingCode, googleIdToken,
+ * profileDetails, studentProfileDetails, devices, ...), "props"; issued: "sessions", "authtokens",
+ * "chatTokens" (session id or token → school code/user name).
  */
 final class LoginRoutes implements SchoolServer.Routes {
 
@@ -24,6 +27,7 @@ final class LoginRoutes implements SchoolServer.Routes {
     public void register(SchoolServer server) {
         server.route("GET", "/nlp/nlp/v1/school/verify", request -> verifySchool(server, request));
         server.route("POST", "/nlp/nlp/v1/login", request -> login(server, request));
+        server.route("GET", "/NextCommunication/NextCommunication/v1/chat/access_token", request -> chatAccessToken(server, request));
         server.route("GET", "/nlp-app/props.json", request -> SchoolServer.Response.json(server.section("props")));
     }
 
@@ -106,9 +110,26 @@ final class LoginRoutes implements SchoolServer.Routes {
             return limited;
         }
         String sessionId = UUID.randomUUID().toString();
+        String authtoken = UUID.randomUUID().toString();
         server.section("sessions").addProperty(sessionId, schoolCode + "/" + username);
+        server.section("authtokens").addProperty(authtoken, schoolCode + "/" + username);
         return SchoolServer.Response.json(loginResult(schoolCode, school, user))
-                .header("Set-Cookie", "NlpSessionId=" + sessionId + "; Path=/");
+                .header("Set-Cookie", "NlpSessionId=" + sessionId + "; Path=/")
+                .header("Set-Cookie", "authtoken=" + authtoken + "; Path=/");
+    }
+
+    /** A token of the signed-in user (session cookie) that the realtime database's sign-in takes. */
+    private static SchoolServer.Response chatAccessToken(SchoolServer server, SchoolServer.Request request) {
+        String sessionId = request.cookie("NlpSessionId");
+        JsonElement user = sessionId == null ? null : server.section("sessions").get(sessionId);
+        if (user == null) {
+            return refuse(401, "Not signed in");
+        }
+        String token = UUID.randomUUID().toString();
+        server.section("chatTokens").add(token, user);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("chatAccessToken", token);
+        return SchoolServer.Response.json(answer);
     }
 
     /** Signs out the device the request names; refuses a new device past the school's limit. */

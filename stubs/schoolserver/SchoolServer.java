@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -83,7 +84,7 @@ public final class SchoolServer {
         public final int status;
         public final String contentType;
         public final byte[] body;
-        public final Map<String, String> headers = new LinkedHashMap<>();
+        public final Headers headers = new Headers();
 
         public Response(int status, String contentType, byte[] body) {
             this.status = status;
@@ -104,8 +105,9 @@ public final class SchoolServer {
             return new Response(status, contentType, text.getBytes(StandardCharsets.UTF_8));
         }
 
+        /** Adds a header; a name given again (Set-Cookie) is sent once for each value. */
         public Response header(String name, String value) {
-            headers.put(name, value);
+            headers.add(name, value);
             return this;
         }
     }
@@ -191,7 +193,7 @@ public final class SchoolServer {
             response = Response.text(500, "text/plain", String.valueOf(e));
         }
         exchange.getResponseHeaders().set("Content-Type", response.contentType);
-        response.headers.forEach((k, v) -> exchange.getResponseHeaders().add(k, v));
+        exchange.getResponseHeaders().putAll(response.headers);
         exchange.sendResponseHeaders(response.status, response.body.length == 0 ? -1 : response.body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(response.body);

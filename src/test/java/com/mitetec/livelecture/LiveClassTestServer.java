@@ -82,8 +82,13 @@ public final class LiveClassTestServer {
 
     /** The value at a path of the session's database. */
     public static Object dbValue(String path) {
+        return dbValue(FIREBASE_URL, path);
+    }
+
+    /** The value at a path of the database at that URL. */
+    public static Object dbValue(String url, String path) {
         Object[] value = new Object[2];
-        FirebaseDatabase.getInstance(FIREBASE_URL).getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
+        FirebaseDatabase.getInstance(url).getReference(path).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue();

@@ -25,7 +25,6 @@ import com.mitetec.wikiplayer.activities.YouTubeVideoPlayer;
 import com.next.common.enums.CourseType;
 import com.next.common.model.ContentDetails;
 import com.next.common.model.ResourceDetails;
-import com.next.globalutils.ApplicationUrls;
 import com.next.globalutils.model.bo.Resource;
 import com.next.nlp.login.SignInScreen;
 import com.next.nlp.nlphome.view.NLPHomeActivity;
@@ -42,14 +41,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import mitetec.networklibrary.client.WebApiClient;
-import okhttp3.Cookie;
-import okhttp3.HttpUrl;
 import schoolserver.SchoolServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -160,10 +156,8 @@ public class ResourcePlayerHelperTest {
     }
 
     @Test
-    public void anAttachmentPlaysByItsUrlWithTheSignedInUsersTokens() {
-        HttpUrl school = HttpUrl.get(ApplicationUrls.BASEURL);
-        WebApiClient.getInstance().getClient().cookieJar().saveFromResponse(school, Arrays.asList(
-                Cookie.parse(school, "authtoken=t-7"), Cookie.parse(school, "NlpSessionId=s-9")));
+    public void anAttachmentPlaysByItsUrlWithTheSignedInUsersTokens() throws Exception {
+        screen.signIn(com.next.nlp.R.id.studentRole_layout, "aarav", "ink&pen");
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         Resource attachment = new Resource();
         attachment.uuid = "att-1";
@@ -181,7 +175,10 @@ public class ResourcePlayerHelperTest {
         assertTrue(call.startsWith("window.methodHandler('playAssetByUrl',{"));
         AppConfig asset = new Gson().fromJson(call.substring(call.indexOf(',') + 1, call.lastIndexOf(')')), AppConfig.class);
         assertEquals(attachment.url, asset.url);
-        assertEquals("t-7", asset.header.get("X-App-Token"));
-        assertEquals("NLPSESSIONID=s-9; authToken=t-7", asset.header.get("cookie"));
+        // the session and the authtoken the server issued to the signed-in user
+        String token = asset.header.get("X-App-Token");
+        assertEquals("stxaviersbhiwani/aarav", server.section("authtokens").get(token).getAsString());
+        assertEquals("NLPSESSIONID=" + server.section("sessions").keySet().iterator().next() + "; authToken=" + token,
+                asset.header.get("cookie"));
     }
 }

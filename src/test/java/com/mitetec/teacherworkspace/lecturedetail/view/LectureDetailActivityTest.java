@@ -26,6 +26,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -60,6 +62,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.TimeZone;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
@@ -88,6 +91,7 @@ public class LectureDetailActivityTest {
             + "{id:9101,name:'Cells',seq:1,sessions:[],lectureSessionList:[{id:91011,planNo:1,type:'LL',dropDownDisplayName:'Session 1'}]}]}},"
             + "lectures:[]},liveLecture:" + AntTeacherLiveClassActivityTest.SCHOOL_11 + "}";
     private static final List<String> CHAPTERS = Arrays.asList("Cells", "Light");
+    private static final String SCHOOL_11_DB = "https://school-11.firebaseio.com/";
 
     private SchoolServer server;
     private final TimeZone zone = TimeZone.getDefault();
@@ -108,7 +112,15 @@ public class LectureDetailActivityTest {
     }
 
     @Test
-    public void startsANewLectureWithAnotherSectionInTheLiveClass() {
+    public void startsANewLectureWithAnotherSectionInTheLiveClassEndingTheOneRunning() {
+        // another teacher's lecture runs in section A, its camera announced in the school's realtime database,
+        // where the app has not signed in yet
+        long started = System.currentTimeMillis() - 600_000L;
+        lectures().add(JsonParser.parseString("{rtcId:7,cpId:501,subId:4,sectionIds:[81],className:'8',subjectName:'Science',"
+                + "chapterName:'Cells',sessionNo:1,staffName:'Ravi Kumar',lectureType:'next',scheduled:false,active:true,"
+                + "scheduledStartTime:" + started + ",lectureStartTime:" + started + ",lectureEndTime:0}"));
+        FirebaseDatabase.getInstance(SCHOOL_11_DB).getReference("feeds/l_g_7/teacher").setValue(Map.of("cam", "7"));
+        FirebaseAuth.getInstance().signOut();
         LectureDetailActivity activity = launch(new Intent());
         chooseCourseChapterSession(activity, "8A - Science");
         // section B of the class joins, with its own chapter and session
@@ -125,9 +137,16 @@ public class LectureDetailActivityTest {
         ((RadioButton) view(activity, R.id.rb_resolution_high)).setChecked(true);
         ((CheckBox) view(activity, R.id.cb_conduct_trial_lecture)).setChecked(true);
         view(activity, R.id.tv_start).performClick();
+        // Proceed ends the running lecture and its record in the realtime database
+        AlertDialog running = waitFor("the running lecture", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        assertTrue(shadowOf(running).getMessage().toString().startsWith("Ravi Kumar is having a live session"));
+        running.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
         Intent liveClass = waitFor("the live class", () -> shadowOf(activity).getNextStartedActivityForResult()).intent;
         assertEquals(AntTeacherLiveClassActivity.class.getName(), liveClass.getComponent().getClassName());
+        assertTrue(!lectures().get(0).getAsJsonObject().get("active").getAsBoolean());
+        assertEquals(Map.of("status", "Inactive", "updatedBy", "Asha Rao"), LiveClassTestServer.dbValue(SCHOOL_11_DB, "feeds/l_g_7/teacher"));
         JsonObject lecture = lastLecture();
         assertEquals(lecture.get("rtcId").getAsLong(), liveClass.getLongExtra("rtcSessionId", 0));
         assertEquals("high", liveClass.getStringExtra("lectureResolution"));
