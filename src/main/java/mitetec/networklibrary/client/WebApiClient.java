@@ -117,6 +117,7 @@ public class WebApiClient {
         synchronized (cookies) {
             cookies.clear();
         }
+        CookieManager.getInstance().removeAllCookies(null);
     }
 
     /**
