@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -17,10 +18,14 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the school's server, which can't be had here: a small HTTP server on this machine
@@ -119,6 +124,7 @@ public final class SchoolServer {
 
     private SchoolServer(JsonObject data, int port) throws IOException {
         this.data = data;
+        placeTimes(data);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         for (Routes r : AllRoutes.ALL) r.register(this);
@@ -160,6 +166,25 @@ public final class SchoolServer {
     public JsonObject section(String name) {
         if (!data.has(name)) data.add(name, new JsonObject());
         return data.getAsJsonObject(name);
+    }
+
+    /** A time given relative to the day the store is loaded: "today 09:30", "today-1 16:00" (the day before), "today+2 08:00". */
+    private static final Pattern RELATIVE_TIME = Pattern.compile("today([+-]\\d+)? (\\d{1,2}):(\\d{2})");
+
+    /** Puts each relative time of the store as the epoch ms of that day and time (in this machine's time zone). */
+    private static JsonElement placeTimes(JsonElement element) {
+        if (element.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> member : element.getAsJsonObject().entrySet()) member.setValue(placeTimes(member.getValue()));
+        } else if (element.isJsonArray()) {
+            for (int i = 0; i < element.getAsJsonArray().size(); i++) element.getAsJsonArray().set(i, placeTimes(element.getAsJsonArray().get(i)));
+        } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+            Matcher time = RELATIVE_TIME.matcher(element.getAsString());
+            if (time.matches()) {
+                return new JsonPrimitive(LocalDate.now().plusDays(time.group(1) == null ? 0 : Long.parseLong(time.group(1)))
+                        .atTime(Integer.parseInt(time.group(2)), Integer.parseInt(time.group(3))).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
+            }
+        }
+        return element;
     }
 
     private List<Handler> find(String method, String path) {
