@@ -54,7 +54,9 @@ public class StartApp {
                 screen.type(R.id.editText_pwd, System.getProperty("start.password", ""));
                 screen.click(R.id.wrapper_signin);
                 long end = System.currentTimeMillis() + 10000;
-                while (!screen.login.isFinishing() && System.currentTimeMillis() < end) {
+                // until signed in, or until the screen shows its message (a refusal), which leaves after a while
+                while (!screen.login.isFinishing() && screen.login.findViewById(com.google.android.material.R.id.snackbar_text) == null
+                        && System.currentTimeMillis() < end) {
                     SignInScreen.waitFor("main thread", () -> true);
                     Thread.sleep(50);
                 }
