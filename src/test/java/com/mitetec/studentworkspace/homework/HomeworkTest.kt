@@ -100,8 +100,8 @@ class HomeworkTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.homework_host_fragment)!!
         waitUntil { host.childFragmentManager.primaryNavigationFragment is HomeworkDetailFragment }
         val detail = host.childFragmentManager.primaryNavigationFragment as HomeworkDetailFragment
-        waitUntil { detail.viewModel.homeworkDetail != null }
-        assertEquals("Homework 21", detail.requireView().findViewById<TextView>(R.id.homework_detail_title).text)
+        // the detail is kept on the IO thread before the main thread shows it
+        waitUntil { detail.requireView().findViewById<TextView>(R.id.homework_detail_title).text == "Homework 21" }
         // the teacher's feedback file downloads on a tap
         val files = detail.requireView().findViewById<RecyclerView>(R.id.homework_files_recycler_view)
         files.measure(0, 0); files.layout(0, 0, 1000, 1000)
