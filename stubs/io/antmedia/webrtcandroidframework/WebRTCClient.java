@@ -20,6 +20,10 @@ public class WebRTCClient {
         return streaming;
     }
 
+    public boolean isSystemAudio() {
+        return systemAudio;
+    }
+
     public void setBitrate(int bitrate) {
         this.bitrate = bitrate;
     }

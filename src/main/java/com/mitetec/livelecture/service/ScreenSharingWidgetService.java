@@ -148,9 +148,10 @@ public class ScreenSharingWidgetService extends Service {
 
     /**
      * Rebuilds the overlay from scratch and replaces mFloatingView and params; it is called from
-     * onCreate and again on "resetAudio".
+     * onCreate and again on "resetAudio". The class is told the audio choice the overlay starts on.
      */
     private void setFloatingWidgetUI(){
+        sendBroadCastToActivity();
         mWindowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         LayoutInflater inflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         mFloatingView = inflater.inflate(R.layout.floating_button_layout, null);

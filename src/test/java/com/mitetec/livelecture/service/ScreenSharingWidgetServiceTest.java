@@ -46,6 +46,9 @@ public class ScreenSharingWidgetServiceTest {
         ServiceController<ScreenSharingWidgetService> service =
                 Robolectric.buildService(ScreenSharingWidgetService.class, started).create().startCommand(0, 1);
         assertEquals(windows + 1, overlays(app));
+        // the capture starts on the overlay's starting choice, System audio
+        waitFor("system audio in the capture", () -> activity.getViewModel().isSystemAudio()
+                && activity.getViewModel().getConferenceManager().getPublisherClient().isSystemAudio());
         // the overlay's audio choice switches the class's screen-share audio
         View overlay = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(android.view.WindowManager.class))).getViews().get(windows);
         overlay.findViewById(com.mitetec.livelecture.R.id.teachermic).performClick();
