@@ -106,6 +106,7 @@ public class AntTeacherLiveClassActivityTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h640dp")
     public void runsTheClassAndListsStudentsWhoJoinAndLeave() {
         AntTeacherLiveClassActivity activity = startClass();
         ActivityAntTeacherLiveClassLayoutBinding binding = activity.getDataBinding();
@@ -127,6 +128,18 @@ public class AntTeacherLiveClassActivityTest {
         waitFor("the student out of the list", () -> binding.studentListRecyclerview.getAdapter().getItemCount() == 0);
         assertEquals("0", binding.tvParticipantCount.getText().toString());
         waitFor("the count in the feed", () -> Long.valueOf(0).equals(teacherFeed("c")));
+
+        // on a phone End class shows whole, as wide as Share screen beside it, and takes a tap at its place (the
+        // test's text has no real width, so the buttons' least widths fill a 360dp bar exactly: 320dp tries the bar)
+        android.view.View endClass = binding.teacherOptionsLayout.findViewById(R.id.ll_end_class_btn);
+        android.graphics.Rect place = new android.graphics.Rect();
+        assertTrue(endClass.getGlobalVisibleRect(place));
+        assertEquals(endClass.getWidth() * endClass.getHeight(), place.width() * place.height());
+        assertEquals(binding.teacherOptionsLayout.findViewById(R.id.ll_screen_share_btn).getWidth(), place.width());
+        tap(activity.getWindow().getDecorView(), place.exactCenterX(), place.exactCenterY());
+        waitFor("the end alert", () -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor("the class to end", activity::isFinishing);
     }
 
     private static Object presenceOf(DatabaseReference student, String key) {
