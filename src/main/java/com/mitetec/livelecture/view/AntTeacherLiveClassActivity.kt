@@ -26,6 +26,7 @@ import com.google.gson.Gson
 import com.mitetec.livelecture.R
 import com.mitetec.livelecture.adapter.LectureParticipantListAdapter
 import com.mitetec.livelecture.adapter.QuickPollQuestionsAdapter
+import com.mitetec.livelecture.common.LiveLectureConstants
 import com.mitetec.livelecture.common.LiveLectureLogConstants
 import com.mitetec.livelecture.common.LiveSessionSignalPlugin
 import com.mitetec.livelecture.common.LiveSessionSignalPlugin.RoleType
@@ -273,7 +274,7 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
             LiveSessionSignalPlugin.SHOW_DOUBT -> {
                 @Suppress("UNCHECKED_CAST")
                 val feeds = data as? HashMap<String, Any>
-                viewModel.studentStreamId = feeds?.get(LiveSessionSignalPlugin.FEEDS_CAMERA_KEY)?.toString()
+                viewModel.studentStreamId = feeds?.get(LiveLectureConstants.STREAM_ID)?.toString()
                 viewModel.doubtAcceptedParticipant?.let { playParticipantDoubt(it) }
             }
             LiveSessionSignalPlugin.CLOSE_DOUBT -> {

@@ -84,6 +84,7 @@ public class AntTeacherLiveClassActivityTest {
                 .putExtra("sessionId", String.valueOf(LiveClassTestServer.RTC_ID))
                 .putExtra("streamId", "stream-901")
                 .putExtra("serverUrl", "media.invalid")
+                .putExtra("studentStreamId", "student-" + luid)
                 .putExtra("selfCamFeed", "OFF");
         AntStudentLiveClassV3Activity student = Robolectric.buildActivity(AntStudentLiveClassV3Activity.class, intent).setup().get();
         waitFor("the student in the class", () -> presenceOf(String.valueOf(luid), "dbtS") != null);
@@ -175,9 +176,11 @@ public class AntTeacherLiveClassActivityTest {
         activity.acceptParticipantDoubt(raised);
         waitFor("the doubt accepted", () -> "Accept".equals(presenceOf("301", "dbtS")));
 
-        // her screen publishes her feed; the teacher's doubt window plays it instead of the loader
+        // her screen publishes her camera under her stream id; the teacher's doubt window plays that stream instead of the loader
         waitFor("the doubt played", () -> binding.doubtFeedLoader.getVisibility() == android.view.View.GONE);
-        String stream = (String) dbValue("feeds/l_g_901/student/cam");
+        String stream = asha.viewModel.conferenceManager.getStreamId();
+        assertEquals("student-301", stream);
+        assertTrue(asha.viewModel.conferenceManager.getPublisherClient().isStreaming());
         assertTrue(activity.getViewModel().getConferenceManager().isPlaying(stream));
         assertEquals(android.view.View.VISIBLE, binding.studentWindow.getVisibility());
 
@@ -186,12 +189,16 @@ public class AntTeacherLiveClassActivityTest {
         waitFor("the feed closed", () -> dbValue("feeds/l_g_901/student/cam") == null);
         assertEquals(android.view.View.GONE, binding.studentWindow.getVisibility());
         assertTrue(!activity.getViewModel().getConferenceManager().isPlaying(stream));
+        waitFor("her Raise hand", () -> asha.findViewById(R.id.live_class_raise_hand).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(!asha.viewModel.conferenceManager.getPublisherClient().isStreaming());
 
         ravi.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
         activity.rejectParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
                 .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
         waitFor("the doubt rejected", () -> "Reject".equals(presenceOf("302", "dbtS")));
+        waitFor("his Raise hand", () -> ravi.findViewById(R.id.live_class_raise_hand).getVisibility() == android.view.View.VISIBLE);
+        assertEquals(null, ravi.viewModel.conferenceManager);
     }
 
     @Test
