@@ -138,10 +138,15 @@ final class AdminRoutes implements SchoolServer.Routes {
         return value.contains("T") ? LocalDateTime.parse(value, ICAL_TIME) : LocalDate.parse(value, ICAL_DAY).atStartOfDay();
     }
 
-    /** The user of the request's session cookie ("school code/user name" in "sessions"), or null. */
-    static JsonObject sessionUser(SchoolServer server, SchoolServer.Request req) {
+    /** The request's session cookie's "school code/user name" in "sessions", or null. */
+    static JsonElement session(SchoolServer server, SchoolServer.Request req) {
         String sessionId = req.cookie("NlpSessionId");
-        JsonElement session = sessionId == null ? null : server.section("sessions").get(sessionId);
+        return sessionId == null ? null : server.section("sessions").get(sessionId);
+    }
+
+    /** The user of the request's session cookie, or null. */
+    static JsonObject sessionUser(SchoolServer server, SchoolServer.Request req) {
+        JsonElement session = session(server, req);
         if (session == null) return null;
         String[] schoolAndUser = session.getAsString().split("/", 2);
         return server.section("users").getAsJsonObject(schoolAndUser[0]).getAsJsonObject(schoolAndUser[1]);

@@ -120,8 +120,7 @@ final class LoginRoutes implements SchoolServer.Routes {
 
     /** A token of the signed-in user (session cookie) that the realtime database's sign-in takes. */
     private static SchoolServer.Response chatAccessToken(SchoolServer server, SchoolServer.Request request) {
-        String sessionId = request.cookie("NlpSessionId");
-        JsonElement user = sessionId == null ? null : server.section("sessions").get(sessionId);
+        JsonElement user = AdminRoutes.session(server, request);
         if (user == null) {
             return refuse(401, "Not signed in");
         }
