@@ -159,7 +159,7 @@ public class AntTeacherLiveClassActivityTest {
     }
 
     @Test
-    public void takesAStudentsRaisedHandAcceptsRejectsAndEndsIt() {
+    public void takesAStudentsRaisedHandAcceptsRejectsEndsItAndClosesItOnHerCancel() {
         AntTeacherLiveClassActivity activity = startClass();
         ActivityAntTeacherLiveClassLayoutBinding binding = activity.getDataBinding();
         AntStudentLiveClassV3Activity asha = joinFromStudentScreen(301);
@@ -199,6 +199,19 @@ public class AntTeacherLiveClassActivityTest {
         waitFor("the doubt rejected", () -> "Reject".equals(presenceOf("302", "dbtS")));
         waitFor("his Raise hand", () -> ravi.findViewById(R.id.live_class_raise_hand).getVisibility() == android.view.View.VISIBLE);
         assertEquals(null, ravi.viewModel.conferenceManager);
+
+        // accepted again, her Cancel doubt while it plays closes the teacher's doubt window
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        asha.findViewById(R.id.live_class_raise_hand).performClick();
+        waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
+        activity.acceptParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
+                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
+        waitFor("the doubt played", () -> activity.getViewModel().getConferenceManager().isPlaying(stream));
+        asha.findViewById(R.id.live_class_cancel_doubt).performClick();
+        waitFor("the doubt window closed", () -> binding.studentWindow.getVisibility() == android.view.View.GONE);
+        assertTrue(!activity.getViewModel().getConferenceManager().isPlaying(stream));
+        waitFor("her Raise hand", () -> asha.findViewById(R.id.live_class_raise_hand).getVisibility() == android.view.View.VISIBLE);
+        assertTrue(!asha.viewModel.conferenceManager.getPublisherClient().isStreaming());
     }
 
     @Test

@@ -27,7 +27,6 @@ import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.next.authentication.NLPAuthentication
-import com.next.authentication.interfaces.OnLoginResult
 import com.next.common.common.ArrowCanvas
 import com.next.common.common.CoachmarksView
 import com.next.common.database.DBHelper
@@ -158,18 +157,7 @@ class NLPStaffHomeFragment : StaffCommonBaseFragment() {
                 }
                 NLPAuthentication.canDoAutoLogin() -> {
                     loadingIcon.visibility = View.VISIBLE
-                    NLPAuthentication.doAutoLogin(false, object : OnLoginResult {
-                        override fun onLoginCompleted(success: Boolean, errorMessage: String?, loginResult: LoginResult?) {
-                            if (loginResult != null) {
-                                fetchScheduleForToday()
-                                // Re Login happened. Reload screen.
-                                setUpUI()
-                                setUpClickListener()
-                                showNotificationBanner()
-                                loadModules()
-                            } else ApplicationCommon.getContext().sendBroadcast(Intent(AppConstants.BROADCAST_ACTION_SESSION_FAILED))
-                        }
-                    })
+                    NLPAuthentication.doAutoLogin(false, VerifyInitialDataLoginListener(this, this@NLPStaffHomeFragment))
                 }
                 else -> ApplicationCommon.getContext().sendBroadcast(Intent(AppConstants.BROADCAST_ACTION_SESSION_FAILED))
             }

@@ -1,6 +1,10 @@
 package com.next.nlp.staffhome.view
 
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
@@ -11,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.next.common.utils.ToastUtils
+import com.next.globalutils.AppConstants
 import com.next.globalutils.ApplicationCommon
 import com.next.globalutils.model.bo.Module
 import com.next.nlp.R
@@ -30,6 +35,16 @@ class StaffHomeActivity : AppCompatActivity(), BaseHomeActivity, ModuleOpener {
     private lateinit var binding: ActivityStaffHomeBinding
     private val staffHomeViewModel by viewModels<StaffHomeViewModel>()
 
+    /** The home's sign-in failed for good (Go to login page): the app's start asks to sign in again. */
+    private val sessionFailedReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            packageManager.getLaunchIntentForPackage(packageName)?.let {
+                startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            }
+            finish()
+        }
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_staff_home)
@@ -48,6 +63,16 @@ class StaffHomeActivity : AppCompatActivity(), BaseHomeActivity, ModuleOpener {
             true
         }
         if (savedInstanceState == null) showTab(R.id.home)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(sessionFailedReceiver, IntentFilter(AppConstants.BROADCAST_ACTION_SESSION_FAILED), Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(sessionFailedReceiver, IntentFilter(AppConstants.BROADCAST_ACTION_SESSION_FAILED))
+        }
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(sessionFailedReceiver)
+        super.onDestroy()
     }
 
     private fun showTab(itemId: Int) {

@@ -1,5 +1,6 @@
 package com.next.nlp.staffhome.view
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
@@ -30,6 +31,7 @@ import com.next.nlp.LauncherActivity
 import com.next.nlp.R
 import com.next.nlp.admin.AdminActivity
 import com.next.nlp.login.AuthenticationManager
+import com.next.nlp.login.LoginActivity
 import com.next.nlp.login.SignInScreen
 import com.next.nlp.login.util.ModulePermissionConstants
 import org.junit.After
@@ -45,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import mitetec.networklibrary.client.WebApiClient
 import schoolserver.SchoolServer
@@ -121,6 +124,7 @@ class StaffHomeActivityTest {
         waitFor { server.section("sessions").size() == 2 }
         waitFor { recreated.findViewById<RecyclerView>(R.id.schedule_list).adapter?.itemCount == 3 }
         assertEquals("AR", recreated.findViewById<TextView>(R.id.user_name_initials).text.toString())
+        assertEquals(View.GONE, recreated.findViewById<View>(R.id.loading_icon).visibility)
         // first run: Next steps through the coach marks tour, shown once over the home; once ended, it is not shown again
         idle()
         for (step in 1..4) {
@@ -131,6 +135,24 @@ class StaffHomeActivityTest {
         assertNull(findText(recreated.window.decorView, "1 out of 4"))
         assertTrue(SharedPreferences.getBoolean(SharedPrefKeys.STAFF_HOME_SCREEN_COACH_MARKS_SHOWN, false, SharedPreferences.SharedPrefMode.GLOBAL))
         assertEquals(R.id.lectures, recreated.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId)
+    }
+
+    @Test
+    fun aKeptSignInThatTheServerRefusesOffersRetryAndTheSignInScreen() {
+        openHome()
+        // the password is changed at the server: the kept sign-in no longer holds when the home comes back in a new process
+        server.data.getAsJsonObject("users").getAsJsonObject("stxaviersbhiwani").getAsJsonObject("arao").addProperty("password", "slate")
+        val recreated = recreateInNewProcess()
+        val refused = waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
+        assertEquals("Not able to login to app", shadowOf(refused).message)
+        assertEquals(View.GONE, recreated.findViewById<View>(R.id.loading_icon).visibility)
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val again = waitFor { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it !== refused && it.isShowing } }
+        again.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        val start = waitFor { shadowOf(recreated).nextStartedActivity }
+        assertTrue(recreated.isFinishing)
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java, start).setup().get()
+        assertEquals(LoginActivity::class.java.name, shadowOf(launcher).nextStartedActivityForResult.intent.component?.className)
     }
 
     @Test
