@@ -36,6 +36,11 @@ public class SignInScreen {
     public final LoginActivity login;
     /** The launcher's request for the sign-in screen. */
     public final Intent loginIntent;
+    /**
+     * Longer than a long snackbar stays. A message that waits for the one shown is held only weakly by the
+     * snackbar manager, so a garbage collection meanwhile drops it: a test lets one message leave before the next.
+     */
+    public static final Duration MESSAGE_SHOWN = Duration.ofSeconds(4);
 
     /** With the store given as JSON; coachMarksSeen skips the first-run tour. */
     public SignInScreen(String store, boolean coachMarksSeen) throws Exception {
@@ -58,8 +63,13 @@ public class SignInScreen {
         login = controller.get();
     }
 
-    /** Closes the sign-in screen (a school check still under way then answers a closed screen, not the next test's) and the server. */
+    /**
+     * Lets a message still shown leave (the snackbar manager outlives the test: the next test's first message would
+     * wait for this one), closes the sign-in screen (a school check still under way then answers a closed screen, not
+     * the next test's) and the server.
+     */
     public void stop() {
+        shadowOf(Looper.getMainLooper()).idleFor(MESSAGE_SHOWN);
         login.finish();
         server.stop();
         ApplicationUrls.setServer(null);

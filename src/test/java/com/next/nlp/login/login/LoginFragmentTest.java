@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -76,6 +77,7 @@ public class LoginFragmentTest {
         open(store(STUDENT.replace("devices:[{deviceId:'old',deviceName:'Old phone'}]", "devices:[]")));
         signIn("", "pencil");
         SignInScreen.waitFor("user name check", () -> screen.texts().contains("Please enter user name"));
+        shadowOf(Looper.getMainLooper()).idleFor(SignInScreen.MESSAGE_SHOWN);
         assertEquals("[]", screen.server.data.getAsJsonObject("users").getAsJsonObject("stxaviersbhiwani")
                 .getAsJsonObject("asha").get("devices").toString());
 
