@@ -158,6 +158,12 @@ public class AntTeacherLiveClassActivityTest {
         return null;
     }
 
+    /** The participant whose hand is up. */
+    private static com.mitetec.livelecture.model.LLParticipant raisedHand(AntTeacherLiveClassActivity activity) {
+        return activity.getViewModel().getMParticipantList().stream()
+                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get();
+    }
+
     @Test
     public void takesAStudentsRaisedHandAcceptsRejectsEndsItAndClosesItOnHerCancel() {
         AntTeacherLiveClassActivity activity = startClass();
@@ -170,8 +176,7 @@ public class AntTeacherLiveClassActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         asha.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
-        com.mitetec.livelecture.model.LLParticipant raised = activity.getViewModel().getMParticipantList().stream()
-                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get();
+        com.mitetec.livelecture.model.LLParticipant raised = raisedHand(activity);
         assertEquals("Asha", raised.getName());
         activity.acceptParticipantDoubt(raised);
         waitFor("the doubt accepted", () -> "Accept".equals(presenceOf("301", "dbtS")));
@@ -194,8 +199,7 @@ public class AntTeacherLiveClassActivityTest {
 
         ravi.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
-        activity.rejectParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
-                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
+        activity.rejectParticipantDoubt(raisedHand(activity));
         waitFor("the doubt rejected", () -> "Reject".equals(presenceOf("302", "dbtS")));
         waitFor("his Raise hand", () -> ravi.findViewById(R.id.live_class_raise_hand).getVisibility() == android.view.View.VISIBLE);
         assertEquals(null, ravi.viewModel.conferenceManager);
@@ -204,8 +208,7 @@ public class AntTeacherLiveClassActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         asha.findViewById(R.id.live_class_raise_hand).performClick();
         waitFor("the raised hand", () -> activity.getViewModel().getActiveRaiseHandCount() == 1);
-        activity.acceptParticipantDoubt(activity.getViewModel().getMParticipantList().stream()
-                .filter(com.mitetec.livelecture.model.LLParticipant::hasRaiseHand).findFirst().get());
+        activity.acceptParticipantDoubt(raisedHand(activity));
         waitFor("the doubt played", () -> activity.getViewModel().getConferenceManager().isPlaying(stream));
         asha.findViewById(R.id.live_class_cancel_doubt).performClick();
         waitFor("the doubt window closed", () -> binding.studentWindow.getVisibility() == android.view.View.GONE);
