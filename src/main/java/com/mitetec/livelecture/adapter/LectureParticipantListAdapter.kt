@@ -83,9 +83,9 @@ class LectureParticipantListAdapter (
             val participant = pList[position]
             holder.binding.participantName.text = participant.name ?: ""
             participant.name?.let {
-                // first() is safe here because it runs only when name is non-null. An empty name
-                // would still throw NoSuchElementException.
-                holder.binding.participantInitial.text = it.first().toString()
+                // take(1) runs only when name is non-null. An empty name gives an empty
+                // initial.
+                holder.binding.participantInitial.text = it.take(1)
                 setInitial(holder.binding.participantInitial, it)
             }
             if(participant.type == LiveSessionSignalPlugin.RoleType.Student){

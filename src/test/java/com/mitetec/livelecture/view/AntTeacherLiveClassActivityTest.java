@@ -130,6 +130,15 @@ public class AntTeacherLiveClassActivityTest {
         assertEquals("0", binding.tvParticipantCount.getText().toString());
         waitFor("the count in the feed", () -> Long.valueOf(0).equals(teacherFeed("c")));
 
+        // a student whose profile has no name yet is listed with an empty initial
+        DatabaseReference unnamed = joinAsStudent(presence, "A3", "", "303");
+        waitFor("the unnamed student in the list", () -> binding.studentListRecyclerview.getAdapter().getItemCount() == 1);
+        binding.studentListRecyclerview.measure(0, 0);
+        binding.studentListRecyclerview.layout(0, 0, 1000, 1000);
+        assertEquals("", ((TextView) binding.studentListRecyclerview.getChildAt(0).findViewById(R.id.participant_initial)).getText().toString());
+        unnamed.removeValue();
+        waitFor("the unnamed student out of the list", () -> binding.studentListRecyclerview.getAdapter().getItemCount() == 0);
+
         // on a phone End class shows whole, as wide as Share screen beside it, and takes a tap at its place (the
         // test's text has no real width, so the buttons' least widths fill a 360dp bar exactly: 320dp tries the bar)
         android.view.View endClass = binding.teacherOptionsLayout.findViewById(R.id.ll_end_class_btn);
