@@ -169,18 +169,24 @@ class LectureAttendanceAdapter(
         lecureAttendance: String?,
         holder: LectureAttendanceViewHolder
     ) {
-        // A null or blank status leaves the indicator views unchanged.
+        // A null or blank status shows neither indicator as active.
+        holder.binding.apply {
+            presentStatusActive.visibility = View.GONE
+            absentStatusActive.visibility = View.GONE
+            presentStatus.visibility = View.VISIBLE
+            absentStatus.visibility = View.VISIBLE
+        }
         if (lecureAttendance.isNullOrBlank()) return
-        // This match is case-sensitive, unlike the click handlers. Any other value leaves the
-        // indicators unchanged.
-        if (lecureAttendance == AttendanceStatus.Present.name) {
+        // This match ignores case, like the click handlers. Any other value shows neither
+        // indicator as active.
+        if (lecureAttendance.equals(AttendanceStatus.Present.name, true)) {
             holder.binding.apply {
                 presentStatusActive.visibility = View.VISIBLE
                 absentStatus.visibility = View.VISIBLE
                 presentStatus.visibility = View.GONE
                 absentStatusActive.visibility = View.GONE
             }
-        } else if (lecureAttendance == AttendanceStatus.Absent.name) {
+        } else if (lecureAttendance.equals(AttendanceStatus.Absent.name, true)) {
             holder.binding.apply {
                 presentStatusActive.visibility = View.GONE
                 absentStatus.visibility = View.GONE
