@@ -354,9 +354,9 @@ object LLLogsService {
             }
 
             logData[LiveLectureConstants.NAME] = participant!!.name
+            logData[LiveLectureConstants.TYPE_OLD] = participant!!.type
+            logData["ua"] = participant!!.deviceType
         }
-        logData[LiveLectureConstants.TYPE_OLD] = participant!!.type
-        logData["ua"] = participant!!.deviceType
         logIt(LiveLectureLogConstants.LL_STUDENT_RAISE_HAND, logData as MutableMap<String, Any>?)
     }
 
@@ -374,9 +374,9 @@ object LLLogsService {
             }
 
             logData[LiveLectureConstants.NAME] = participant.name
+            logData[LiveLectureConstants.TYPE_OLD] = participant.type
+            logData["ua"] = participant.deviceType
         }
-        logData[LiveLectureConstants.TYPE_OLD] = participant!!.type
-        logData["ua"] = participant!!.deviceType
         logIt(
             if (teacherClosedDoubt) LiveLectureLogConstants.LL_TEACHER_CLOSED_DOUBT else LiveLectureLogConstants.LL_STUDENT_CLOSED_DOUBT,
             logData as MutableMap<String, Any>?
