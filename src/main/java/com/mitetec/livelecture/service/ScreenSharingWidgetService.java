@@ -295,7 +295,7 @@ public class ScreenSharingWidgetService extends Service {
                         int Ydiff = (int) (event.getRawY() - initialTouchY);
 
                         // Less than one pixel of movement in both directions is treated as a click.
-                        if (Xdiff < 1 && Ydiff < 1) {
+                        if (Math.abs(Xdiff) < 1 && Math.abs(Ydiff) < 1) {
                             collapseOrExpandFloatingWidget(false);
                         }else {
                             collapseOrExpandFloatingWidget(true);
@@ -341,7 +341,7 @@ public class ScreenSharingWidgetService extends Service {
 
                         // Less than one pixel of movement in both directions is treated as a click.
 
-                        if (Xdiff < 1 && Ydiff < 1) {
+                        if (Math.abs(Xdiff) < 1 && Math.abs(Ydiff) < 1) {
                             collapseOrExpandFloatingWidget(true);
                         }else {
                             collapseOrExpandFloatingWidget(false);
