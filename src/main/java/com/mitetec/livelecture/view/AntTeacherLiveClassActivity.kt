@@ -624,7 +624,17 @@ class AntTeacherLiveClassActivity : AppCompatActivity(), LiveSessionSignalListen
     override fun onDestroy() {
         phoneCallStateReceiver?.let { unregisterReceiver(it) }
         unregisterReceiver(audioSwitchReceiver)
+        if (isFinishing) {
+            mainHandler.removeCallbacksAndMessages(null)
+        }
         if (!viewModel.mLectureEnded && isFinishing) {
+            if (viewModel.screenShareEnabled) {
+                ScreenSharingWidgetService.stop()
+                viewModel.screenShareEnabled = false
+                viewModel.mediaProjectionIntentResult = null
+            }
+            viewModel.conferenceManager?.leaveFromConference()
+            viewModel.conferenceManager = null
             viewModel.updateFirebaseOnLeaveLecture()
         }
         super.onDestroy()
