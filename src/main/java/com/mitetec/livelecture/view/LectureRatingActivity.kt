@@ -1,5 +1,6 @@
 package com.mitetec.livelecture.view
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -23,7 +24,11 @@ class LectureRatingActivity : AppCompatActivity() {
             val askForStoreRating = intent.getBooleanExtra("askForPlayStoreRatingInMobile", false)
             val threshold = intent.getIntExtra("highLLRatingCountForPlayStoreRating", 0)
             if (askForStoreRating && ratingBar.rating >= threshold && ratingBar.rating > 0) {
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
+                } catch (e: ActivityNotFoundException) {
+                    // No store app on this device; finish with the result anyway.
+                }
             }
             setResult(RESULT_OK)
             finish()
