@@ -3,6 +3,7 @@ package com.mitetec.livelecture.view
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ApplicationInfo
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -51,14 +52,19 @@ class VendorLoginActivity : BaseActivity() {
         findViewById<WebView>(ViewIds.vendor_login_web_view).settings.domStorageEnabled = true
         // A fixed mobile browser user agent is sent instead of the WebView default.
         findViewById<WebView>(ViewIds.vendor_login_web_view).settings.userAgentString = "Mozilla/5.0 (Linux; Android 9; Redmi Note 7S) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/90.0.4430.91 Mobile Safari/537.36"
-        // Exposes postAccessToken to page scripts as window.AndroidLogin; the token becomes the
-        // activity result and the screen closes.
+        // Exposes postAccessToken to page scripts as window.AndroidLogin; when the current page has
+        // the same origin as the opened URL, the token becomes the activity result and the screen closes.
         findViewById<WebView>(ViewIds.vendor_login_web_view).addJavascriptInterface(
             VendorLoginJSInterface { accessToken: String ->
-                val intent = Intent()
-                intent.putExtra(ACCESS_TOKEN, accessToken)
-                setResult(Activity.RESULT_OK, intent)
-                finish()
+                runOnUiThread {
+                    val currentUrl = findViewById<WebView>(ViewIds.vendor_login_web_view).url
+                    if (isSameOrigin(currentUrl, url)) {
+                        val intent = Intent()
+                        intent.putExtra(ACCESS_TOKEN, accessToken)
+                        setResult(Activity.RESULT_OK, intent)
+                        finish()
+                    }
+                }
             }, "AndroidLogin")
         findViewById<WebView>(ViewIds.vendor_login_web_view).webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView, url: String) {
@@ -69,6 +75,14 @@ class VendorLoginActivity : BaseActivity() {
             }
         }
         findViewById<WebView>(ViewIds.vendor_login_web_view).loadUrl(url)
+    }
+
+    private fun isSameOrigin(current: String?, expected: String): Boolean {
+        if (current == null) return false
+        val a = Uri.parse(current)
+        val b = Uri.parse(expected)
+        return a.scheme.equals(b.scheme, ignoreCase = true) &&
+            a.host.equals(b.host, ignoreCase = true) && a.port == b.port
     }
 
     /**
