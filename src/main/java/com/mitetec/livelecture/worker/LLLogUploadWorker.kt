@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.withContext
 
 class LLLogUploadWorker(
@@ -23,6 +24,7 @@ class LLLogUploadWorker(
     override suspend fun doWork(): Result {
         // All network and file work runs on the IO dispatcher; the async blocks inherit it.
         return withContext(Dispatchers.IO) {
+            supervisorScope {
             try {
                 val logPath =
                     applicationContext.getExternalFilesDir(
@@ -91,16 +93,17 @@ class LLLogUploadWorker(
                 // Throwing routes partial success to the retry branch; files already deleted are
                 // not found by the next attempt.
                 if (failedUploading > 0) throw Exception("failed to upload files")
-                return@withContext Result.success()
+                return@supervisorScope Result.success()
             } catch (e: Exception) {
                 // Every exception above ends here, including an empty file list, so a run with
                 // nothing to upload is retried like a failed one; failure is returned only when
                 // runAttemptCount has reached 3.
-                return@withContext if (runAttemptCount < 3) {
+                return@supervisorScope if (runAttemptCount < 3) {
                     Result.retry()
                 } else {
                     Result.failure()
                 }
+            }
             }
         }
     }
