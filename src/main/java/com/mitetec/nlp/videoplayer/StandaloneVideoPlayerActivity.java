@@ -386,9 +386,20 @@ public class StandaloneVideoPlayerActivity extends FullScreenActivity implements
         // The view is detached during the seek and reattached afterwards. C.TIME_UNSET starts the
         // target window at its default position.
         mPlayer.setPlayer(null);
-        simpleExoPlayer.seekTo(position, C.TIME_UNSET);
+        simpleExoPlayer.seekTo(toWindowIndex(position), C.TIME_UNSET);
         simpleExoPlayer.setPlayWhenReady(true);
         mPlayer.setPlayer(simpleExoPlayer);
+    }
+
+    private int toWindowIndex(int position) {
+        int windowIndex = 0;
+        for (int i = 0; i < position; i++) {
+            PlaylistItemUrlResponse item = viewModel.autoPlayList.get(i);
+            if (item != null && item.url != null) {
+                windowIndex++;
+            }
+        }
+        return Math.min(windowIndex, videoList.size() - 1);
     }
 
     @Override
