@@ -9,6 +9,7 @@ import android.app.DownloadManager;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
@@ -166,7 +167,9 @@ public class RSPlayerWBViewFragment extends Fragment implements EasyPermissions.
         if (appConfig == null) {
             return;
         }
-        if (appConfig.resourceJson != null) {
+        if (appConfig.resourceJson != null && appConfig.resourceJson.resourceType == null) {
+            videoPlayerBackground.setVisibility(View.GONE);
+        } else if (appConfig.resourceJson != null) {
             switch (appConfig.resourceJson.resourceType) {
                 case Video:
                 case mixed:
@@ -253,8 +256,8 @@ public class RSPlayerWBViewFragment extends Fragment implements EasyPermissions.
             webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
             mResourcePlayerWebview.addJavascriptInterface(new RSPlayerJavaScriptInterface(this, true), "AndroidResourcePlayer");
         }
-        // enable js debugging
-        WebView.setWebContentsDebuggingEnabled(true);
+        // enable js debugging in debuggable builds
+        WebView.setWebContentsDebuggingEnabled((mResourcePlayerWebview.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         webSettings.setDomStorageEnabled(true);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         mResourcePlayerWebview.setWebViewClient(new MyWebViewClient());
@@ -379,8 +382,8 @@ public class RSPlayerWBViewFragment extends Fragment implements EasyPermissions.
         WebSettings webSettings = mPopupWebview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
-        // enable js debugging
-        WebView.setWebContentsDebuggingEnabled(true);
+        // enable js debugging in debuggable builds
+        WebView.setWebContentsDebuggingEnabled((mPopupWebview.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
         webSettings.setDomStorageEnabled(true);
         webSettings.setMediaPlaybackRequiresUserGesture(false);
@@ -605,6 +608,9 @@ public class RSPlayerWBViewFragment extends Fragment implements EasyPermissions.
             if (url.startsWith("intent://")) {
                 try {
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    intent.setComponent(null);
+                    intent.setSelector(null);
                     Log.d("urlLoading", "uri : " + intent.getData().toString());
                     PackageManager packageManager = getActivity().getPackageManager();
                     List<ResolveInfo> activities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
