@@ -120,7 +120,7 @@ public class RSPlayerJavaScriptInterface {
             return url;
         }
         if (!bandWidthURL.isEmpty()) {
-            completeUrl = completeUrl + "&" + bandWidthURL;
+            completeUrl = completeUrl + (completeUrl.contains("?") ? "&" : "?") + bandWidthURL;
         }
         return completeUrl;
     }
@@ -192,6 +192,8 @@ public class RSPlayerJavaScriptInterface {
                 } catch (IllegalAccessException e) {
                     e.printStackTrace();
                 } catch (InvocationTargetException e) {
+                    e.printStackTrace();
+                } catch (IllegalArgumentException e) {
                     e.printStackTrace();
                 }
             }
