@@ -83,11 +83,11 @@ public class AppConfig {
             this.langISOCode = playerInterface.playerConfig.currentlangIsoCode;
 
             this.clientType = playerInterface.playerConfig.clientType;
-            this.subjectId = playerInterface.playerConfig.currentSubject.id;
+            if (playerInterface.playerConfig.currentSubject != null) this.subjectId = playerInterface.playerConfig.currentSubject.id;
             this.contentUrl = playerInterface.playerConfig.contentUrl;
             this.aspRatio = playerInterface.playerConfig.aspRatio;
-            this.classId = playerInterface.playerConfig.currentStudyClass.id;
-            this.syllabusId = playerInterface.playerConfig.currentChapter.id;
+            if (playerInterface.playerConfig.currentStudyClass != null) this.classId = playerInterface.playerConfig.currentStudyClass.id;
+            if (playerInterface.playerConfig.currentChapter != null) this.syllabusId = playerInterface.playerConfig.currentChapter.id;
 
         }
         this.appFunctions = playerInterface.playerFunctions;
