@@ -176,7 +176,7 @@ public class PlayerConfig {
         }else {
             theUrl = baseUrl + contentUrl;
         }
-        if (contentUrl.equalsIgnoreCase("/data/externalContent/")) {
+        if (theUrl.equalsIgnoreCase(baseUrl + "/data/externalContent/")) {
             theUrl = theUrl + bubble.fileId + "." + bubble.mimeType.split("/")[1];
         }else {
             theUrl = theUrl + bubble.fileId + ".app";
