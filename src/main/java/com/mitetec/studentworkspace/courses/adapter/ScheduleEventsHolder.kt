@@ -142,6 +142,8 @@ class ScheduleEventsHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
                 // Other event types show no time and keep the default texts and palette; the event
                 // type label stays empty.
                 timeText = ""
+                itemView.findViewById<ImageView>(R.id.img_lecture_type)?.setVisibility(View.GONE)
+                itemView.findViewById<CardView>(R.id.dot_view_before_vendor)?.setVisibility(View.GONE)
             }
         }
         itemView.findViewById<TextView>(R.id.event_action_name).setTextColor(ContextCompat.getColor(itemView.findViewById<TextView>(R.id.event_action_name).context, actionTextColor))
@@ -156,7 +158,7 @@ class ScheduleEventsHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             itemView.findViewById<RelativeLayout>(R.id.schedule_event_parent_layout).resources,
             com.mitetec.studentworkspace.R.drawable.schedule_event_background,
             null
-        ) as GradientDrawable?
+        )?.mutate() as GradientDrawable?
         if (shape != null) {
             // Border is 1 pixel wide, not 1dp, so it stays thin on dense screens.
             shape.setStroke(
