@@ -225,7 +225,7 @@ class HomeworkListAdapter(
             // setColor below may change every card using it unless the drawable is mutated first.
             val gradientDrawable =
                 ContextCompat.getDrawable(itemView.context, R.drawable.home_work_item_background)
-                        as GradientDrawable
+                    ?.mutate() as GradientDrawable
             // Work whose submission has not started is greyed whatever the subject; otherwise the
             // card takes the subject colour.
             val color = if (!HomeworkUtil.isSubmissionStarted(
