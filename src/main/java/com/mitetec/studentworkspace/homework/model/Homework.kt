@@ -123,32 +123,11 @@ data class Homework(var viewType: HomeworkListItemType, val label: String) {
     }
 
     /**
-     * The hash also mixes in id, name and many other fields, so equal objects can have different
-     * hashes. That breaks the equals/hashCode contract for hash sets and maps.
+     * The hash depends only on viewType and label, the same fields that equals compares.
      */
     override fun hashCode(): Int {
         var result = viewType.hashCode()
         result = 31 * result + label.hashCode()
-        result = 31 * result + id.hashCode()
-        result = 31 * result + name.hashCode()
-        result = 31 * result + chapterId.hashCode()
-        result = 31 * result + dueDate.hashCode()
-        result = 31 * result + publishedDate.hashCode()
-        result = 31 * result + subId.hashCode()
-        result = 31 * result + subName.hashCode()
-        result = 31 * result + chapName.hashCode()
-        // Int fields are added as they are, with no hashCode() call.
-        result = 31 * result + sessionId
-        result = 31 * result + isFileSubmissionRequired.hashCode()
-        result = 31 * result + noOfFileSubmissionAllowed
-        result = 31 * result + availableFormatsListForHwSubmission.hashCode()
-        result = 31 * result + assessmentCompletionCount
-        result = 31 * result + submissionStartDate.hashCode()
-        result = 31 * result + (homeworkCategory?.hashCode() ?: 0)
-        result = 31 * result + masterSubjectId.hashCode()
-        result = 31 * result + proctoringEnabled.hashCode()
-        // Fields declared after proctoringEnabled, such as status, assessment data, score and
-        // contextType, have no effect on the hash.
         return result
     }
 }
