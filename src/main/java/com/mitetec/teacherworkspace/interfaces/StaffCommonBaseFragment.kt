@@ -71,8 +71,9 @@ open class StaffCommonBaseFragment : BaseFragment() {
     }
 
     private fun startScheduledLecture(lecture: ScheduledLecture) {
+        val owner = viewLifecycleOwnerLiveData.value ?: return
         liveLectureViewModel.startScheduledLecture(lecture)
-            .observe(viewLifecycleOwner) { result ->
+            .observe(owner) { result ->
                 onComplete?.invoke()
                 result.onSuccess { lectureInfo ->
                     if (lectureInfo != null) {
