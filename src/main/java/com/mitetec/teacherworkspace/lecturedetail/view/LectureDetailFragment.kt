@@ -1395,7 +1395,7 @@ class LectureDetailFragment : BaseFragment() {
             // Any earlier sign-in observer is removed first, so an earlier result cannot start
             // getDBPath a second time.
             if (viewModel.firebaseSignIn.hasActiveObservers()) {
-                viewModel.firebaseSignIn.removeObservers(this)
+                viewModel.firebaseSignIn.removeObservers(viewLifecycleOwner)
             }
             viewModel.firebaseSignIn.observe(viewLifecycleOwner, {
                 if (it.isSuccess) {
