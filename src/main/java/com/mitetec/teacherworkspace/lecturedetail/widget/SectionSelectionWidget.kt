@@ -156,7 +156,7 @@ class SectionSelectionWidget @JvmOverloads constructor(
         }
         // The stroke is drawn 1 pixel wide in the chosen colour around the section.
         val shapeDrawable =
-            ResourcesCompat.getDrawable(resources, drawableResId, null) as GradientDrawable?
+            ResourcesCompat.getDrawable(resources, drawableResId, null)?.mutate() as GradientDrawable?
         shapeDrawable?.setStroke(1, ResourcesCompat.getColor(resources, color, null))
         binding?.sectionSelectionParent?.background = shapeDrawable
     }
