@@ -37,7 +37,7 @@ class LiveLectureFilterFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.cpIds?.let { selectedCpIds.addAll(it) }
         startDate = viewModel.startDate
-        endDate = viewModel.endDate
+        endDate = viewModel.endDate?.let { it - 24 * 60 * 60 * 1000L + 1 }
         showDate(binding.tvStartDate, startDate)
         showDate(binding.tvEndDate, endDate)
         binding.tvStartDate.setOnClickListener { pickDate(startDate) { startDate = it; showDate(binding.tvStartDate, it) } }
