@@ -60,10 +60,16 @@ class DropDownArrayAdapter(
 
     fun setData(list: ArrayList<Any>) {
         // Swaps the reference only; the ArrayAdapter base still holds the list passed to the
-        // constructor.
+        // constructor, so count and item lookups below read from items.
         items = list
         notifyDataSetChanged()
     }
+
+    override fun getCount(): Int = items.size
+
+    override fun getItem(position: Int): Any? = items[position]
+
+    override fun getPosition(item: Any?): Int = items.indexOf(item)
 
     override fun isEnabled(position: Int): Boolean {
         // Position 0 acts as a non-selectable placeholder.
