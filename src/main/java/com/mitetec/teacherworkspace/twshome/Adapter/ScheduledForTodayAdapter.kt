@@ -31,6 +31,16 @@ class ScheduledForTodayAdapter(
 
     class TodayLectureHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
+        // Layout defaults, captured from the freshly inflated row.
+        private val defaultActionColors =
+            itemView.findViewById<TextView>(R.id.event_action_name).textColors
+        private val defaultActionIndicator =
+            itemView.findViewById<ImageView>(R.id.event_action_indicator).drawable
+        private val defaultActiveCircleVisibility =
+            itemView.findViewById<View>(R.id.circle_active_lecture).visibility
+        private val defaultScheduledCircleVisibility =
+            itemView.findViewById<View>(R.id.circle_scheduled_lecture).visibility
+
         /**
          * Hides the timeline connector above the first row and below the last; with one row both
          * are hidden.
@@ -82,8 +92,14 @@ class ScheduledForTodayAdapter(
             itemView.findViewById<RelativeLayout>(R.id.schedule_event_parent_layout)
                 .setBackground(context.getDrawable(R.drawable.scheduled_lecture_background_teacher))
 
-            // Each branch sets the state it needs, but colour, arrow and the two circles are not
-            // reset in every branch, so a recycled row can keep them from an earlier binding.
+            // Colour, arrow and the two circles are reset to the layout defaults here, then each
+            // branch sets the state it needs.
+            itemView.findViewById<TextView>(R.id.event_action_name).setTextColor(defaultActionColors)
+            itemView.findViewById<ImageView>(R.id.event_action_indicator).setImageDrawable(defaultActionIndicator)
+            itemView.findViewById<View>(R.id.circle_active_lecture).visibility =
+                defaultActiveCircleVisibility
+            itemView.findViewById<View>(R.id.circle_scheduled_lecture).visibility =
+                defaultScheduledCircleVisibility
             val actionText: String = when {
                 scheduledLecture.scheduled && scheduledLecture.active -> {
 
