@@ -108,7 +108,11 @@ object NLPAuthentication {
         SharedPreferences.storeString(SharedPrefKeys.LOGGEDIN_USER_FIRST_NAME, result.profileDetails?.firstName)
         SharedPreferences.storeString(SharedPrefKeys.LOGGEDIN_USER_IMAGE_URL, result.profileDetails?.imageUrl)
         request.logoutDeviceId = null
-        SharedPrefUtil.storeString(LAST_LOGIN_REQUEST, Gson().toJson(request))
+        if (request.loginType == LoginType.OTP) {
+            SharedPrefUtil.removeKey(LAST_LOGIN_REQUEST)
+        } else {
+            SharedPrefUtil.storeString(LAST_LOGIN_REQUEST, Gson().toJson(request))
+        }
     }
 
     private fun deliver(listener: OnLoginResult, response: LoginResponse) {
