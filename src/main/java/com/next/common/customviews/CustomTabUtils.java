@@ -42,11 +42,11 @@ public class CustomTabUtils {
             builder.setShowTitle(true);
             CustomTabsIntent customTabsIntent = builder.build();
             String link = "https://";
-            if (webLink.contains("youtube") && !webLink.contains("https://www.")) {
+            if (webLink.contains("youtube") && !webLink.contains("://")) {
                 link = "https://www.";
                 webLink = link + webLink;
 
-            } else if (!webLink.contains("https://")) {
+            } else if (!webLink.contains("://")) {
                 webLink = link + webLink;
             }
             String videoId = extractYoutubeId(webLink);
