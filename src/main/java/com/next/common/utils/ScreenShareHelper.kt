@@ -107,7 +107,12 @@ object ScreenShareHelper {
                 val pm = activity.packageManager
                 val broadcastIntent = Intent(activity, ShareBroadcastReceiver::class.java)
                 // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent across shares.
-                val pIntent = PendingIntent.getBroadcast(activity,0,broadcastIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+                val pIntentFlags = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+                } else {
+                    PendingIntent.FLAG_UPDATE_CURRENT
+                }
+                val pIntent = PendingIntent.getBroadcast(activity,0,broadcastIntent, pIntentFlags)
                 val chooserIntent = Intent.createChooser(shareIntent, "Share Image Using",pIntent.intentSender)
                 // Apps are checked against the share intent, not the chooser, since a chooser
                 // always resolves.
