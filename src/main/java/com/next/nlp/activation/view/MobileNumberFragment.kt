@@ -306,6 +306,7 @@ class MobileNumberFragment : BaseFragment() {
         // it again.
         viewmodel.doLogin(LoginType.OTP, null, true, object : Login.OnLoginFinishedListener {
             override fun onSuccess(loginResponse: Any?) {
+                if (view == null) return
 
                 requireView().findViewById<ImageView>(R.id.loading_icon)?.visibility =
                     View.GONE
@@ -331,12 +332,14 @@ class MobileNumberFragment : BaseFragment() {
             }
 
             override fun onFailure(msg: String?) {
+                if (view == null) return
 
                 requireView().findViewById<ImageView>(R.id.loading_icon)?.visibility = View.GONE
                 ToastUtils.showSnackBar(view, msg)
             }
 
             override fun onNoConnection() {
+                if (view == null) return
                 requireView().findViewById<ImageView>(R.id.loading_icon)?.visibility = View.GONE
                 ToastUtils.showSnackBar(view, getString(R.string.no_internet_msg))
             }
