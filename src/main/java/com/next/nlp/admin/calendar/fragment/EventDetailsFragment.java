@@ -48,6 +48,10 @@ public class EventDetailsFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (mEvent == null) {
+            getParentFragmentManager().popBackStack();
+            return;
+        }
         eventTitle.setText(mEvent.getDescription());
         eventDetailsRecyclerView.setLayoutManager(new LinearLayoutManager(_activity));
         eventDetailsRecyclerView.setAdapter(new EventDetailsAdapter(mEvent.getDayEvents()));
