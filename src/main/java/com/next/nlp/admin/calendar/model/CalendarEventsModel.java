@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import net.fortuna.ical4j.data.CalendarBuilder;
 import net.fortuna.ical4j.data.ParserException;
@@ -199,11 +200,12 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
                     .header("Content-Type", "text/xml")
                     .build();
             // Both callbacks run off the calling thread while getCalendarEvents is synchronized,
-            // so the maps here are filled without that lock.
+            // so the maps here are filled under that same lock.
             FirebasePerfOkHttpClient.enqueue(client.newCall(request), new Callback() {
                 @Override
                 public void onFailure(Call call, final IOException e) {
                     // A failed group is recorded as null so the batch for this key can still complete
+                    synchronized (CalendarEventsModel.this) {
                     if (!mGroupEvents.containsKey(key))
                         mGroupEvents.put(key, new HashMap<String, List<Event>>());
 
@@ -214,6 +216,7 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
                         if (mGroupEvents.get(key).size() == mGroupUuids.size())
                             onAllEventsLoaded(key);
                     }
+                    }
                 }
 
                 @Override
@@ -222,6 +225,7 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
                     // still counts as a success.
                     String responseData = response.body().string();
                     List<Event> events = parseCalendarResponse(responseData);
+                    synchronized (CalendarEventsModel.this) {
 
                     if (!mGroupEvents.containsKey(key))
                         mGroupEvents.put(key, new HashMap<String, List<Event>>());
@@ -234,6 +238,7 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
                         if (tempGroupEvents.size() == mGroupUuids.size()) {
                             onAllEventsLoaded(key);
                         }
+                    }
                     }
                 }
             });
@@ -478,7 +483,8 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
 
     /**
      * Turns an iCalendar date such as "20240305T143000" into "2024-03-05 14:30:00" in the device
-     * time zone, and "20240305" into midnight of that day. A null input gives the current time.
+     * time zone (in UTC when it ends with "Z"), and "20240305" into midnight of that day. A null
+     * input gives the current time.
      */
     private Date getFormattedDate(String date) {
         if (date == null)
@@ -492,6 +498,8 @@ public class CalendarEventsModel implements OnUserGroupsLoadedListener {
                     date.substring(11, 13) + ":" + date.substring(13, 15);
 
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            if (date.endsWith("Z"))
+                simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             try {
                 return simpleDateFormat.parse(newString);
             } catch (ParseException e) {
