@@ -125,7 +125,7 @@ public class ReceiptDetailsFragment extends BaseFragment implements ServerEventL
             paidBreakupTxt.setText(paidBreakUp.toString());
         }
         // The request is sent only once per fragment instance, since mFeeApiModel stays set when
-        // the view is recreated; a recreated view therefore gets no new list or progress call.
+        // the view is recreated; a recreated view therefore reuses the list already held.
         if (mFeeApiModel == null) {
             mFeeApiModel = new FeeApiModel(this);
             if(mReceiptCustomFetchParams == null) {
@@ -136,6 +136,9 @@ public class ReceiptDetailsFragment extends BaseFragment implements ServerEventL
             }
             mNavigationListener.showProgress(true);
             mFeeApiModel.fetchFeeReceiptDetails(mReceiptCustomFetchParams);
+        } else if (mReceiptLineDetailResponses != null && mReceiptLineDetailResponses.size() > 0) {
+            adapter = new FeeReceiptDetailAdapter(mReceiptLineDetailResponses, viewModel.getIfTaxationEnabled(), viewModel.getTaxEntityName());
+            mInstallmentCardList.setAdapter(adapter);
         }
     }
 
