@@ -48,8 +48,10 @@ public class FeeViewModel extends ViewModel {
                     return;
                 }
                 JsonObject tax = JsonParser.parseString(body).getAsJsonObject();
-                mTaxationEnabled = tax.get("taxationEnabled").getAsBoolean();
-                mTaxEntityName = tax.has("taxEntityName") ? tax.get("taxEntityName").getAsString() : null;
+                mTaxationEnabled = tax.has("taxationEnabled") && !tax.get("taxationEnabled").isJsonNull()
+                        && tax.get("taxationEnabled").getAsBoolean();
+                mTaxEntityName = tax.has("taxEntityName") && !tax.get("taxEntityName").isJsonNull()
+                        ? tax.get("taxEntityName").getAsString() : null;
                 result.postValue(new DataState<Boolean>().success(mTaxationEnabled));
             }
         });
