@@ -50,6 +50,10 @@ public class DeviceListPopup extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (devices == null || listener == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         View view = inflater.inflate(R.layout.popup_device_list, container, false);
         ((TextView) view.findViewById(R.id.device_limit_msg)).setText(message);
         LinearLayout list = view.findViewById(R.id.device_list);
