@@ -774,6 +774,9 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
                     }
                 })
         } else {
+            if (showFullView) {
+                loading_icon_SFT?.visibility = View.GONE
+            }
             ToastUtils.showToast(context, getString(R.string.video_will_be_available_soon))
         }
     }
