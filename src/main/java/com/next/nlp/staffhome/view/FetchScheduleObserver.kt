@@ -30,7 +30,7 @@ internal class FetchScheduleObserver(private val fragmentNlpStaffHomeBinding : F
             fragmentNlpStaffHomeBinding.pullToRefresh.isRefreshing = false
             // Retrying from the error view runs the same fetch again, and this observer handles
             // the new result.
-            fragment._fragmentNlpStaffHomeBinding?.scheduleForTodayWidget?.showError(it.message!!) {
+            fragment._fragmentNlpStaffHomeBinding?.scheduleForTodayWidget?.showError(it.message ?: it.toString()) {
                 fragment.fetchScheduleForToday()
             }
         }
