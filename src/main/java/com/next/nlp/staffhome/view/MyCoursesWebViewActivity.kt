@@ -3,6 +3,7 @@ package com.next.nlp.staffhome.view
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.net.http.SslError
@@ -83,7 +84,7 @@ class MyCoursesWebViewActivity : BaseActivity()  {
                 webViewSettings.javaScriptEnabled = true
                 webViewSettings.javaScriptCanOpenWindowsAutomatically = true
                 webViewSettings.allowUniversalAccessFromFileURLs = true
-                WebView.setWebContentsDebuggingEnabled(true)
+                WebView.setWebContentsDebuggingEnabled(0 != (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE))
                 webViewSettings.domStorageEnabled = true
                 webView.isClickable = true
 
@@ -109,7 +110,7 @@ class MyCoursesWebViewActivity : BaseActivity()  {
                         builder.setMessage("SSL certification error. Do you wish to continue")
 
                         builder.setPositiveButton("continue", DialogInterface.OnClickListener { _, _ ->
-                            handler.proceed()
+                            handler.cancel()
                         })
 
                         builder.setNegativeButton("cancel", DialogInterface.OnClickListener { _, _ ->
@@ -280,6 +281,8 @@ class MyCoursesWebViewActivity : BaseActivity()  {
                 }
             }
             if (results == null || results.any { it == null}) {
+                mFilePathCallback?.onReceiveValue(null)
+                mFilePathCallback = null
                 return
             }
 
