@@ -155,10 +155,9 @@ open class StaffCommonBaseFragment : BaseFragment() {
             getDBPath(activeRtcSessionIds)
         } else {
             // Old observers are dropped so repeated attempts do not stack callbacks on the shared
-            // activity-scoped LiveData. They are removed by the fragment owner, while new ones are
-            // added with viewLifecycleOwner.
+            // activity-scoped LiveData.
             if (liveLectureViewModel.firebaseSignIn.hasActiveObservers()) {
-                liveLectureViewModel.firebaseSignIn.removeObservers(this)
+                liveLectureViewModel.firebaseSignIn.removeObservers(viewLifecycleOwner)
             }
             liveLectureViewModel.firebaseSignIn.observe(viewLifecycleOwner) { result ->
                 result.onSuccess {
