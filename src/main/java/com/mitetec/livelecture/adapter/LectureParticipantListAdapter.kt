@@ -210,7 +210,7 @@ class LectureParticipantListAdapter (
                 textView!!.resources,
                 R.drawable.ll_participant_initial_border,
                 null
-            )?.let {
+            )?.mutate()?.let {
                 (it as GradientDrawable).setStroke(
                     1,
                     ContextCompat.getColor(textView.context, color)
