@@ -402,6 +402,17 @@ public class StandaloneVideoPlayerActivity extends FullScreenActivity implements
         return Math.min(windowIndex, videoList.size() - 1);
     }
 
+    private int toListPosition(int windowIndex) {
+        int window = -1;
+        for (int i = 0; i < viewModel.autoPlayList.size(); i++) {
+            PlaylistItemUrlResponse item = viewModel.autoPlayList.get(i);
+            if (item != null && item.url != null && ++window == windowIndex) {
+                return i;
+            }
+        }
+        return windowIndex;
+    }
+
     @Override
     protected void onPause() {
         if (simpleExoPlayer != null) {
@@ -512,9 +523,9 @@ public class StandaloneVideoPlayerActivity extends FullScreenActivity implements
     public void onPositionDiscontinuity(int reason) {
         Log.d("Player ", "onPositionDiscontinuity");
 
-        // Uses the list size as the window count, which matches only when no entries were skipped.
         if (viewModel.autoPlayList == null || viewModel.autoPlayList.size() == 0) return;
-        int latestWindowIndex = simpleExoPlayer.getCurrentWindowIndex();
+        // The window is turned into its position in autoPlayList, which the buttons and titles use.
+        int latestWindowIndex = toListPosition(simpleExoPlayer.getCurrentWindowIndex());
         previousBtnLayout.setVisibility(View.VISIBLE);
         nextBtnLayout.setVisibility(View.VISIBLE);
 

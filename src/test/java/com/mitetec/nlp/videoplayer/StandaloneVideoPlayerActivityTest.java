@@ -77,12 +77,8 @@ public class StandaloneVideoPlayerActivityTest {
         }
     }
 
-    @Test
-    public void playsTheRecordingsOfALectureWithSeekNextSpeedAndWatermark() throws Exception {
-        ApplicationCommon.getInstance().setB2BLoginResult(new Gson().fromJson("{\"lbid\":7,\"profileDetails\":{\"id\":21}}", LoginResult.class));
-        ArchivedSessionList archive = new ArchivedSessionList();
-        archive.streamUrlResponse = Arrays.asList(recording("Part 1", 30), recording("Part 2", 30));
-        // the finished lecture's recordings, handed to the playlist sheet as the schedule and the staff home do
+    /** The finished lecture's recordings, handed to the playlist sheet as the schedule and the staff home do; the row tapped opens the player. */
+    private static ActivityController<StandaloneVideoPlayerActivity> openFromPlaylist(ArchivedSessionList archive, int row) {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         StudentWorkspaceViewModel sws = new ViewModelProvider(host).get(StudentWorkspaceViewModel.class);
         sws.setMArchivedSessionList(archive);
@@ -93,10 +89,17 @@ public class StandaloneVideoPlayerActivityTest {
         args.putLong("resourceId", 88);
         playlist.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(playlist, "playlist").commitNow();
-        ((ViewGroup) playlist.requireView().findViewById(com.mitetec.studentworkspace.R.id.playlist_items)).getChildAt(0).performClick();
+        ((ViewGroup) playlist.requireView().findViewById(com.mitetec.studentworkspace.R.id.playlist_items)).getChildAt(row).performClick();
         Intent intent = shadowOf(host).getNextStartedActivity();
-        ActivityController<StandaloneVideoPlayerActivity> controller =
-                Robolectric.buildActivity(StandaloneVideoPlayerActivity.class, intent).setup();
+        return Robolectric.buildActivity(StandaloneVideoPlayerActivity.class, intent).setup();
+    }
+
+    @Test
+    public void playsTheRecordingsOfALectureWithSeekNextSpeedAndWatermark() throws Exception {
+        ApplicationCommon.getInstance().setB2BLoginResult(new Gson().fromJson("{\"lbid\":7,\"profileDetails\":{\"id\":21}}", LoginResult.class));
+        ArchivedSessionList archive = new ArchivedSessionList();
+        archive.streamUrlResponse = Arrays.asList(recording("Part 1", 30), recording("Part 2", 30));
+        ActivityController<StandaloneVideoPlayerActivity> controller = openFromPlaylist(archive, 0);
         StandaloneVideoPlayerActivity activity = controller.get();
         ExoPlayerWrapper player = activity.simpleExoPlayer;
 
@@ -128,6 +131,21 @@ public class StandaloneVideoPlayerActivityTest {
 
         controller.pause();
         assertFalse(player.getPlayWhenReady());
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void aRecordingWithoutAnAddressIsSkippedAndTheOneChosenAfterItPlaysUnderItsTitle() throws Exception {
+        PlaylistItemUrlResponse notReady = new PlaylistItemUrlResponse();
+        notReady.name = "Part 2";
+        ArchivedSessionList archive = new ArchivedSessionList();
+        archive.streamUrlResponse = Arrays.asList(recording("Part 1", 30), notReady, recording("Part 3", 30));
+        ActivityController<StandaloneVideoPlayerActivity> controller = openFromPlaylist(archive, 2);
+        ExoPlayerWrapper player = controller.get().simpleExoPlayer;
+
+        waitFor(() -> player.getPlaybackState() == Player.STATE_READY && player.getCurrentPosition() > 0);
+        assertEquals(1, player.getCurrentWindowIndex());
+        assertEquals("Part 3", ((TextView) controller.get().findViewById(R.id.videoTitle)).getText().toString());
         controller.pause().stop().destroy();
     }
 }
