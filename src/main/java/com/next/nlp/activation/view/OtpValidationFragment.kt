@@ -60,6 +60,7 @@ class OtpValidationFragment : Fragment() {
                 }
 
                 override fun onNoConnection() {
+                    if (view == null) return
                     otpLayout.error = getString(R.string.no_internet_msg)
                 }
             })
