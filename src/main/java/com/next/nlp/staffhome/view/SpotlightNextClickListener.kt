@@ -6,7 +6,7 @@ import com.takusemba.spotlight.Spotlight
 /**
  * Moves the spotlight on to its next target.
  */
-internal class SpotlightNextClickListener6(private val spotlight: Spotlight) : View.OnClickListener {
+internal class SpotlightNextClickListener(private val spotlight: Spotlight) : View.OnClickListener {
     override fun onClick(p0: View?) {
         spotlight.next()
     }
