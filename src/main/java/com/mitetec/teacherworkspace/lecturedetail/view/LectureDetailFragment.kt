@@ -1496,7 +1496,7 @@ class LectureDetailFragment : BaseFragment() {
 
     /**
      * The request codes are paired with their launchers: 3004 with the live class, 200 with
-     * attendance, 555 with rating, 4491 with vendor login, and OTHER_VENDOR_REQUEST_CODE with the
+     * attendance, 555 with rating, VENDOR_LOGIN_REQ_CODE with vendor login, and OTHER_VENDOR_REQUEST_CODE with the
      * external meeting app.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -1520,7 +1520,7 @@ class LectureDetailFragment : BaseFragment() {
                 }
             } else if (requestCode == 200) {
                 openRatingScreen()
-            } else if (requestCode == 4491) {
+            } else if (requestCode == VendorLoginActivity.VENDOR_LOGIN_REQ_CODE) {
                 fragmentLectureDetailBinding.loadingLecture.visibility = View.VISIBLE
                 // A login that returns no data leaves the token null. The next tap on Start
                 // therefore goes to vendor login again, not to the lecture.
@@ -1559,8 +1559,8 @@ class LectureDetailFragment : BaseFragment() {
 
     internal fun openVendorLogin(vendorLoginUrl: String) {
         val intent = Intent(activity, VendorLoginActivity::class.java)
-        intent.putExtra("webview_url", vendorLoginUrl)
-        startActivityForResult(intent, 4491)
+        intent.putExtra(VendorLoginActivity.WEBVIEW_URL, vendorLoginUrl)
+        startActivityForResult(intent, VendorLoginActivity.VENDOR_LOGIN_REQ_CODE)
     }
 
     /**

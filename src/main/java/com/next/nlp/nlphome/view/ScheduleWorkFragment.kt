@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.ethanhua.skeleton.Skeleton
 import com.ethanhua.skeleton.SkeletonScreen
 import com.google.gson.Gson
+import com.mitetec.livelecture.common.LiveLectureConstants
 import com.next.common.base.BaseFragment
 import com.next.common.extension.getShortCutName
 import com.next.common.firebase.FirebasePerformanceManager
@@ -105,9 +106,9 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 5699 is the code launchNextLiveLecture uses when it starts the live class
+        // LECTURE_REQ_CODE is the code launchNextLiveLecture uses when it starts the live class
         // activity. Only a successful result is passed on to the parent fragment.
-        if(requestCode == 5699){
+        if(requestCode == LiveLectureConstants.LECTURE_REQ_CODE){
             // The result of the live class activity is passed on to the parent fragment
             if(resultCode == Activity.RESULT_OK){
                 parentFragment?.onActivityResult(requestCode, resultCode, data)
@@ -435,7 +436,7 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
                 )
             courseIconBorderLayout.background = borderDrawable
 
-            val mStartedTime: TextView = dialogView.findViewById(R.id.mStartedTime) as TextView
+            val mStartedTime: TextView = dialogView.findViewById(R.id.mStartedTime)
             // The start time is shown relative to now, at minute resolution, for example "5
             // minutes ago".
             mStartedTime.text = android.text.format.DateUtils.getRelativeTimeSpanString(
@@ -645,8 +646,8 @@ class ScheduleWorkFragment() : BaseFragment("Schedule Of the Day") {
             )
         }
 
-        // 5699 is the code that onActivityResult checks before passing the result to the parent.
-        startActivityForResult(iActivityClass, 5699)
+        // LECTURE_REQ_CODE is the code that onActivityResult checks before passing the result to the parent.
+        startActivityForResult(iActivityClass, LiveLectureConstants.LECTURE_REQ_CODE)
 
         if (lectureConfig != null) {
             // rtcId is turned into a Long for the running lecture id. A value that is not numeric
