@@ -1496,8 +1496,8 @@ class LectureDetailFragment : BaseFragment() {
 
     /**
      * The request codes are paired with their launchers: 3004 with the live class, 200 with
-     * attendance, 555 with rating, VENDOR_LOGIN_REQ_CODE with vendor login, and OTHER_VENDOR_REQUEST_CODE with the
-     * external meeting app.
+     * attendance, 555 with rating, VENDOR_LOGIN_REQ_CODE with vendor login, and
+     * OTHER_VENDOR_REQUEST_CODE with the external meeting app.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
