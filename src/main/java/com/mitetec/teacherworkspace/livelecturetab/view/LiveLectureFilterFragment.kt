@@ -2,6 +2,7 @@ package com.mitetec.teacherworkspace.livelecturetab.view
 
 import android.app.DatePickerDialog
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -37,7 +38,7 @@ class LiveLectureFilterFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewModel.cpIds?.let { selectedCpIds.addAll(it) }
         startDate = viewModel.startDate
-        endDate = viewModel.endDate?.let { it - 24 * 60 * 60 * 1000L + 1 }
+        endDate = viewModel.endDate?.let { it - DateUtils.DAY_IN_MILLIS + 1 }
         showDate(binding.tvStartDate, startDate)
         showDate(binding.tvEndDate, endDate)
         binding.tvStartDate.setOnClickListener { pickDate(startDate) { startDate = it; showDate(binding.tvStartDate, it) } }
@@ -55,7 +56,7 @@ class LiveLectureFilterFragment : Fragment() {
             }
             viewModel.cpIds = if (selectedCpIds.isEmpty()) null else ArrayList(selectedCpIds)
             viewModel.startDate = start
-            viewModel.endDate = end?.let { it + 24 * 60 * 60 * 1000L - 1 }
+            viewModel.endDate = end?.let { it + DateUtils.DAY_IN_MILLIS - 1 }
             reloadAndClose()
         }
         binding.coursesLoading.visibility = View.VISIBLE
