@@ -533,29 +533,24 @@ public class AntStudentLiveClassV3ViewModel extends ViewModel {
         final String empId = (String) participantMap.get(LiveLectureConstants.EMP_ID);
         Log.d(TAG, "removeFromParticipantList: " + admissionNumber + " " + deviceUniqueKey + " " + empId);
         // Removing from llParticipants while a for-each loop walks it would throw
-        // ConcurrentModificationException on the next step. Each matching branch therefore returns
-        // or is followed by a return.
+        // ConcurrentModificationException on the next step. Each removal is therefore followed by
+        // a return.
         for (LLParticipant listParticipant : llParticipants) {
-            // For a student, only the first list entry is checked. If all four ids are present and
-            // that entry does not match, the continue moves to the next entry. Any other case
-            // returns after one check.
+            // An entry without the role's ids (e.g. a staff entry when a student leaves) is passed
+            // over; the first entry matching the leaving participant's ids is removed.
             if (role == LiveSessionSignalPlugin.RoleType.Student) {
                 if (admissionNumber != null && deviceUniqueKey != null && listParticipant.getAdmNo() != null && listParticipant.getNlpSessionId() != null) {
                     if (listParticipant.getAdmNo().equalsIgnoreCase(admissionNumber) && listParticipant.getNlpSessionId().equalsIgnoreCase(deviceUniqueKey)) {
                         llParticipants.remove(listParticipant);
-                    } else {
-                        continue;
+                        return;
                     }
                 }
-                return;
             } else if (role == LiveSessionSignalPlugin.RoleType.OtherStaff) {
                 if (empId != null && deviceUniqueKey != null && listParticipant.getEmpId() != null && listParticipant.getNlpSessionId() != null) {
                     if (listParticipant.getEmpId().equalsIgnoreCase(empId) && listParticipant.getNlpSessionId().equalsIgnoreCase(deviceUniqueKey)) {
                         llParticipants.remove(listParticipant);
                         return;
                     }
-                } else {
-                    return;
                 }
             }
         }
