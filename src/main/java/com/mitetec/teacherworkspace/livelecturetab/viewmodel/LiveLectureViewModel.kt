@@ -274,12 +274,12 @@ class LiveLectureViewModel : ViewModel() {
             lectureType = "next"
         }
 
-        // LUSID is read as a string and converted with toLong() outside the try block. A
-        // non-numeric value throws here instead of being emitted as a failure.
-        val requestBody = StartLectureRequestBody(true, lectureType, com.next.globalutils.utils.SharedPrefUtil.getString(
-            AppContstants.LUSID).toLong(), lecture.rtcId, sectionNameList, "llv2", false)
-
         try {
+            // LUSID is read as a string and converted with toLong(); an empty or non-numeric value
+            // is emitted as a failure.
+            val requestBody = StartLectureRequestBody(true, lectureType, com.next.globalutils.utils.SharedPrefUtil.getString(
+                AppContstants.LUSID).toLong(), lecture.rtcId, sectionNameList, "llv2", false)
+
             // The started lecture's info is also kept in lectureInfo for later use by this
             // ViewModel.
             lectureInfo = TWSRepository.startLecture(requestBody)
