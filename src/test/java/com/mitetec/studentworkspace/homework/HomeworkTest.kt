@@ -1,9 +1,14 @@
 package com.mitetec.studentworkspace.homework
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.OpenableColumns
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -120,6 +125,13 @@ class HomeworkTest {
         assertEquals("answers.txt", detail.viewModel.submittedFiles[0].attachmentName)
         val stored = server.data.getAsJsonObject("student").getAsJsonObject("files")
         assertEquals("1) 3/4", stored.getAsJsonObject(detail.viewModel.submittedFiles[0].attachmentUuid).get("content").asString)
+        // a document from the picker is submitted under its own name, not its URI's id
+        Robolectric.setupContentProvider(PickedDocuments::class.java, "documents")
+        File(activity.cacheDir, "document-4711").writeText("4) 5/6")
+        detail.onActivityResult(HomeworkDetailFragment.PICK_FILE, Activity.RESULT_OK, Intent().setData(Uri.parse("content://documents/document/4711")))
+        waitUntil { detail.viewModel.submittedFiles.size == 2 }
+        assertEquals("workings.txt", detail.viewModel.submittedFiles[1].attachmentName)
+        assertEquals("4) 5/6", stored.getAsJsonObject(detail.viewModel.submittedFiles[1].attachmentUuid).get("content").asString)
 
         // back shows the homework list: current work, then past work
         activity.onBackPressed()
@@ -177,4 +189,17 @@ class HomeworkTest {
         assertEquals(23, rows.size)
         assertEquals("card 120", rows.last())
     }
+}
+
+/** The system's document picker: a document's URI ends in its id, and the provider names the document. */
+class PickedDocuments : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
+        MatrixCursor(arrayOf(OpenableColumns.DISPLAY_NAME)).apply { addRow(arrayOf("workings.txt")) }
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+        ParcelFileDescriptor.open(File(context!!.cacheDir, "document-" + uri.lastPathSegment), ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun getType(uri: Uri) = "text/plain"
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<String>?) = 0
 }

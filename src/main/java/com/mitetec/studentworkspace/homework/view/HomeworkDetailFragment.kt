@@ -3,6 +3,7 @@ package com.mitetec.studentworkspace.homework.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.provider.OpenableColumns
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -82,7 +83,9 @@ class HomeworkDetailFragment : Fragment() {
         val uri = data?.data
         val detail = viewModel.homeworkDetail
         if (requestCode != PICK_FILE || resultCode != Activity.RESULT_OK || uri == null || detail == null) return
-        val name = uri.lastPathSegment?.substringAfterLast('/') ?: "submission"
+        // a document's own name (the picker's URI ends in an id); the URI's last segment for a file
+        val name = (requireContext().contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)
+            ?.use { if (it.moveToFirst()) it.getString(0) else null } ?: uri.lastPathSegment)?.substringAfterLast('/') ?: "submission"
         val file = File(File(requireContext().cacheDir, "submissions").apply { mkdirs() }, name)
         requireContext().contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
         viewModel.submitFile(file, detail) { }.observe(viewLifecycleOwner) { result ->
